@@ -1,0 +1,7 @@
+package com.milavia.base.http.Exception;
+
+/**
+ * Token过期异常
+ */
+public class TokenExpiredException extends RuntimeException {
+}
