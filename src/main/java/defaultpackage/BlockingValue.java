@@ -26,7 +26,7 @@ public class BlockingValue<E> {
         try {
             return latch.await(timeoutMillis, TimeUnit.MILLISECONDS) ? value : defaultValue;
         } catch (InterruptedException e) {
-            LogWrapper.w(tag, "get() : Interrupted after " + timeoutMillis + " ms");
+            EventLogger.w(tag, "get() : Interrupted after " + timeoutMillis + " ms");
             return defaultValue;
         }
     }

@@ -7,6 +7,8 @@ import com.milavia.photo.R;
 import com.milavia.photo.bean.FaceScanBean;
 import com.milavia.photo.utils.NewFunHelper;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -70,7 +72,7 @@ public class ConfigSync implements ScanItemContract.ScanItemProvider {
      */
     private ConfigSync() {
         getFlowItems(true);
-        EventBusProvider.getInstance().register(new DefaultEventListener());
+        EventBus.getDefault().register(new DefaultEventListener());
     }
 
     /**
@@ -241,7 +243,7 @@ public class ConfigSync implements ScanItemContract.ScanItemProvider {
      */
     public void refreshLockedFunctions() {
         lockedFunctions = new SparseBooleanArray();
-        String key = null;
+        String key = AbTestConfig.getLockedFunctionAb();
         if (!TextUtils.isEmpty(key)) {
             // Wrapping the list in commas makes each check match whole names only. For example,
             // ",PS," does not match inside ",PSX,". A function is locked only when its name is
@@ -292,7 +294,7 @@ public class ConfigSync implements ScanItemContract.ScanItemProvider {
     }
 
     public boolean isFunctionLocked(int functionId) {
-        return false;
+        return lockedFunctions != null && lockedFunctions.get(functionId);
     }
 
     /**
@@ -445,7 +447,7 @@ public class ConfigSync implements ScanItemContract.ScanItemProvider {
      */
     public static int resolveCampaignWithReport(String campaign, boolean report) {
         if (TextUtils.isEmpty(campaign)) {
-            StatisticsReporter.trackEvent("campaign_name", "unknown");
+            StatisticsReporter.trackEvent("campaign_name", "Campaign", "unknown");
             if (report) {
                 StatisticsReporter.trackEvent("AdKeyWordMissMatch", new String[]{"Campaign", "null"});
             }
@@ -453,45 +455,45 @@ public class ConfigSync implements ScanItemContract.ScanItemProvider {
         }
 
         if (campaign.contains("变老")) {
-            StatisticsReporter.trackEvent("campaign_name", "变老");
+            StatisticsReporter.trackEvent("campaign_name", "Campaign", "变老");
             return FUN_AGE_CAMERA;
         }
 
         if (campaign.contains("变性")) {
-            StatisticsReporter.trackEvent("campaign_name", "变性");
+            StatisticsReporter.trackEvent("campaign_name", "Campaign", "变性");
             return FUN_GENDER_SWAP;
         }
 
         if (campaign.contains("童颜")) {
-            StatisticsReporter.trackEvent("campaign_name", "童颜");
+            StatisticsReporter.trackEvent("campaign_name", "Campaign", "童颜");
             return FUN_REJUVENATION;
         }
 
         if (campaign.contains("漫画头像")) {
-            StatisticsReporter.trackEvent("campaign_name", "漫画头像");
+            StatisticsReporter.trackEvent("campaign_name", "Campaign", "漫画头像");
             // The campaign label is tracked even when the unregistered fallback returns
             // FUN_AGE_CAMERA.
             return NewFunHelper.getInstance().isRegistered() ? FUN_CARTOON : FUN_AGE_CAMERA;
         }
 
         if (campaign.contains("一键抠图")) {
-            StatisticsReporter.trackEvent("campaign_name", "一键抠图");
+            StatisticsReporter.trackEvent("campaign_name", "Campaign", "一键抠图");
             return NewFunHelper.getInstance().isRegistered() ? FUN_CUTOUT : FUN_AGE_CAMERA;
         }
 
         if (campaign.contains("年龄测试")) {
-            StatisticsReporter.trackEvent("campaign_name", "年龄测试");
+            StatisticsReporter.trackEvent("campaign_name", "Campaign", "年龄测试");
             return FUN_AGE_SCANNER;
         }
 
         if (campaign.contains("换装")) {
             // The reported label differs from the substring tested, so any campaign text
             // containing the shorter match is reported under the longer label.
-            StatisticsReporter.trackEvent("campaign_name", "一键换装");
+            StatisticsReporter.trackEvent("campaign_name", "Campaign", "一键换装");
             return FUN_CLOTHING;
         }
 
-        StatisticsReporter.trackEvent("campaign_name", "unknown");
+        StatisticsReporter.trackEvent("campaign_name", "Campaign", "unknown");
         if (report) {
             StatisticsReporter.trackEvent("AdKeyWordMissMatch", new String[]{"Campaign", campaign});
         }

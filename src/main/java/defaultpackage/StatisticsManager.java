@@ -31,7 +31,7 @@ import java.util.Map;
  */
 public class StatisticsManager {
 
-	private static boolean debugEnabled = DebugConfig.isDebug();
+	private static boolean debugEnabled = BuildConfigInfo.isDebug();
 
 	public static String logTag = "UmengStatistics";
 	public static final String ignoreStatisticsKey = "INTENT_KEY_IGNORE_STATISTICS";
@@ -59,7 +59,7 @@ public class StatisticsManager {
 	 * same action string that sendLifecycleBroadcast uses.
 	 */
 	private static void registerMainProcessReceiver() {
-		if (MainProcessChecker.isMainProcess(AppContextHolder.getContext())) {
+		if (ProcessUtils.isMainProcess(AppContextHolder.getContext())) {
 			IntentFilter filter = new IntentFilter("com.money.statistics.MainProcessLifeCycleRecever");
 			// From Android 13 a runtime receiver must state whether it is exported. Not exported
 			// limits it to broadcasts from this app.
@@ -77,7 +77,7 @@ public class StatisticsManager {
 	 * current time. The result is stored, so later launches reuse the same value.
 	 */
 	private static void loadInstallTime(Context context) {
-		installTime = PreferenceHelper.getDefault().readLong("SP_KEY_INSTALL_TIME", 0);
+		installTime = PreferenceHelper.getDefault().getLong("SP_KEY_INSTALL_TIME", 0);
 		if (installTime == 0) {
 			PackageManager pm = context.getPackageManager();
 			PackageInfo info = null;
@@ -92,7 +92,7 @@ public class StatisticsManager {
 			if (installTime == 0) {
 				installTime = System.currentTimeMillis();
 			}
-			PreferenceHelper.getDefault().putLong("SP_KEY_INSTALL_TIME", installTime);
+			PreferenceHelper.getDefault().putLong2("SP_KEY_INSTALL_TIME", installTime);
 		}
 	}
 
@@ -143,7 +143,7 @@ public class StatisticsManager {
 	 */
 	private static Application.ActivityLifecycleCallbacks lifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {
 		public void onActivityStopped(Activity activity) {
-			if (MainProcessChecker.isMainProcess(activity)) {
+			if (ProcessUtils.isMainProcess(activity)) {
 				if (debugEnabled) {
 					EventLogger.info(logTag, "onActivityStopped：" + activity.getComponentName());
 				}
@@ -154,7 +154,7 @@ public class StatisticsManager {
 		}
 
 		public void onActivityStarted(Activity activity) {
-			if (MainProcessChecker.isMainProcess(activity)) {
+			if (ProcessUtils.isMainProcess(activity)) {
 				if (debugEnabled) {
 					EventLogger.info(logTag, "onActivityStarted：" + activity.getComponentName());
 				}
@@ -179,7 +179,7 @@ public class StatisticsManager {
 				return;
 			}
 
-			if (MainProcessChecker.isMainProcess(activity)) {
+			if (ProcessUtils.isMainProcess(activity)) {
 				if (debugEnabled) {
 					EventLogger.info(logTag, "onActivityResumed：" + activity.getComponentName());
 				}
@@ -197,7 +197,7 @@ public class StatisticsManager {
 				}
 				return;
 			}
-			if (MainProcessChecker.isMainProcess(activity)) {
+			if (ProcessUtils.isMainProcess(activity)) {
 				if (debugEnabled) {
 					EventLogger.info(logTag, "onActivityPaused：" + activity.getComponentName());
 				}
@@ -208,7 +208,7 @@ public class StatisticsManager {
 		}
 
 		public void onActivityDestroyed(Activity activity) {
-			if (MainProcessChecker.isMainProcess(activity)) {
+			if (ProcessUtils.isMainProcess(activity)) {
 				if (debugEnabled) {
 					EventLogger.info(logTag, "onActivityDestroyed：" + activity.getComponentName());
 				}
@@ -219,7 +219,7 @@ public class StatisticsManager {
 		}
 
 		public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-			if (MainProcessChecker.isMainProcess(activity)) {
+			if (ProcessUtils.isMainProcess(activity)) {
 				if (debugEnabled) {
 					EventLogger.info(logTag, "onActivityCreated：" + activity.getComponentName());
 				}

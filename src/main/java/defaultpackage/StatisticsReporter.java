@@ -63,7 +63,7 @@ public class StatisticsReporter {
                 country = CountryResolver.getCountryCode(AppContextHolder.getContext()).toUpperCase();
                 preferences.edit().putString(COUNTRY_KEY, country).apply();
             }
-            channel = String.valueOf(ChannelResolver.getChannel(AppContextHolder.getContext()));
+            channel = AppConfig.getChannel();
             initialized = true;
         }
     }
@@ -178,7 +178,7 @@ public class StatisticsReporter {
                 if (StatisticsManager.isDebugEnabled()) {
                     StringBuilder builder = new StringBuilder(eventName);
                     builder.append(":").append(attrs.toString());
-                    EventLogger.d(StatisticsManager.logTag, builder.toString());
+                    EventLogger.debug(StatisticsManager.logTag, builder.toString());
                 }
             }
         });

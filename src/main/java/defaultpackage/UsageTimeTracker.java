@@ -99,7 +99,7 @@ public class UsageTimeTracker extends ActivityTimingHandler{
         ThreadPool.removeCallbacks(appPendingTask);
         if (appResumeTime - lastPauseTime > TimeConstants.ONE_MINUTE / 2) {
             if (StatisticsManager.isDebugEnabled()) {
-                EventLogger.i(StatisticsManager.logTag, "重新开始时长统计");
+                EventLogger.info(StatisticsManager.logTag, "重新开始时长统计");
             }
             // The flag lives in preferences, so it can still be true from a process whose delayed
             // post never ran. That stored time is reported before the total restarts. After a
@@ -110,7 +110,7 @@ public class UsageTimeTracker extends ActivityTimingHandler{
             appTotalTime = 0;
         } else {
             if (StatisticsManager.isDebugEnabled()) {
-                EventLogger.i(StatisticsManager.logTag, "继续累加使用时长");
+                EventLogger.info(StatisticsManager.logTag, "继续累加使用时长");
             }
         }
 
@@ -120,7 +120,7 @@ public class UsageTimeTracker extends ActivityTimingHandler{
             // Same 30 s rule, but measured against lastExternalPauseTime for the second total.
             if (appResumeTime - lastExternalPauseTime > TimeConstants.ONE_MINUTE / 2) {
                 if (StatisticsManager.isDebugEnabled()) {
-                    EventLogger.i(StatisticsManager.logTag, "重新开始时长统计（除应用外）");
+                    EventLogger.info(StatisticsManager.logTag, "重新开始时长统计（除应用外）");
                 }
                 if (exceptOuterPendingTask.isPending()) {
                     exceptOuterPendingTask.reportPending();
@@ -128,7 +128,7 @@ public class UsageTimeTracker extends ActivityTimingHandler{
                 exceptOuterTotalTime = 0;
             } else {
                 if (StatisticsManager.isDebugEnabled()) {
-                    EventLogger.i(StatisticsManager.logTag, "继续累加使用时长（除应用外）");
+                    EventLogger.info(StatisticsManager.logTag, "继续累加使用时长（除应用外）");
                 }
             }
         }
@@ -183,7 +183,7 @@ public class UsageTimeTracker extends ActivityTimingHandler{
             String eventKey;
             if (allApps) {
                 if (StatisticsManager.isDebugEnabled()) {
-                    EventLogger.i(StatisticsManager.logTag, "记录应用使用时长：" + usageMillis + ", 区间：" + formatDuration(usageMillis));
+                    EventLogger.info(StatisticsManager.logTag, "记录应用使用时长：" + usageMillis + ", 区间：" + formatDuration(usageMillis));
                 }
                 eventKey = "all";
                 prefHelper = PreferenceHelper.getDefault();
@@ -192,7 +192,7 @@ public class UsageTimeTracker extends ActivityTimingHandler{
                 prefHelper.putLong2(key, PreferenceHelper.getDefault().getLong2(key, 0) + usageMillis);
             } else {
                 if (StatisticsManager.isDebugEnabled()) {
-                    EventLogger.i(StatisticsManager.logTag, "记录应用使用时长（除应用外）：" + usageMillis + ", 区间：" + formatDuration(usageMillis));
+                    EventLogger.info(StatisticsManager.logTag, "记录应用使用时长（除应用外）：" + usageMillis + ", 区间：" + formatDuration(usageMillis));
                 }
                 eventKey = "app";
                 prefHelper = PreferenceHelper.getDefault();

@@ -17,6 +17,9 @@ import com.money.common.utils.thread.ThreadPool;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.tencent.mmkv.MMKV;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import defaultpackage.StartupManager;
 import defaultpackage.AppConfig;
 import defaultpackage.DelayedTaskRunner;
@@ -27,15 +30,13 @@ import defaultpackage.ActivityTracker;
 import defaultpackage.ProgressManager;
 import defaultpackage.CrashHandlerRegistry;
 import defaultpackage.AppContextHolder;
-import defaultpackage.LogUtil;
+import defaultpackage.EventLogger;
 import defaultpackage.FeatureToggle;
 import defaultpackage.BuildConfigInfo;
 import defaultpackage.DeviceIdProvider;
 import defaultpackage.ProcessUtils;
 import defaultpackage.StatisticsManager;
 import defaultpackage.StatisticsReporter;
-import defaultpackage.Consumer;
-import defaultpackage.RxPlugins;
 import defaultpackage.BaseActivity;
 
 public class MyApplication extends BaseApplication {
@@ -199,14 +200,14 @@ public class MyApplication extends BaseApplication {
     private void setRxJavaErrorHandler() {
         // The argument is cast to Throwable and only its message is logged; the error is not
         // rethrown.
-        RxPlugins.setErrorHandler(new Consumer() {
+        RxJavaPlugins.setErrorHandler(new Consumer() {
             @Override
             public void accept(Object o) throws Exception {
                 handleError((Throwable) o);
             }
 
             public void handleError(Throwable error) throws Exception {
-                LogUtil.log("setRxJavaErrorHandler:", error.getMessage());
+                EventLogger.debug("setRxJavaErrorHandler:", error.getMessage());
 
             }
         });
