@@ -340,12 +340,12 @@ public class DownloadCompletedDialog extends Dialog implements View.OnClickListe
 
     /**
      * Shrinks the download button to 70% of its width, shifts it right by 0.15 ×
-     * DimenUtils2.dp(156), and fades its text, all over 300 ms. The apply state is then shown.
+     * DimenUtils2.dpToPx(156), and fades its text, all over 300 ms. The apply state is then shown.
      */
     private void playCompleteAnimation() {
         BezierInterpolator interpolator = new BezierInterpolator(0.0, 1.06, 0.73, 1.0);
         ObjectAnimator scaleAnimator = ObjectAnimator.ofFloat(downloadLayout, "ScaleX", 1, 0.7f);
-        ObjectAnimator translationAnimator = ObjectAnimator.ofFloat(downloadLayout, "translationX", 0, DimenUtils2.dp(156) * 0.15f);
+        ObjectAnimator translationAnimator = ObjectAnimator.ofFloat(downloadLayout, "translationX", 0, DimenUtils2.dpToPx(156) * 0.15f);
         ObjectAnimator alphaAnimator = ObjectAnimator.ofFloat(downloadText, "Alpha", 1.0f, 0.0f);
         AnimatorSet animatorSet = new AnimatorSet().setDuration(300);
         animatorSet.addListener(new Animator.AnimatorListener() {

@@ -52,7 +52,7 @@ import defaultpackage.HttpRequest;
 import defaultpackage.Response;
 import defaultpackage.ResponseCallback;
 import defaultpackage.ResultConverter;
-import defaultpackage.LogUtils;
+import defaultpackage.EventLogger;
 import defaultpackage.StatisticsReporter;
 import defaultpackage.SurfaceRenderer;
 import defaultpackage.dhm;
@@ -133,7 +133,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
     public static void launchWithAgeFace(Activity context, AgeCameraResultBean result, AgeCameraFaceBean ageFaceBean,
                                          ScanInfo scanInfo, int requestCode, String pageEntrance, String functionItem, boolean isLockFunction
     ) {
-        LogUtils.log("googlevision:", "showReportActivityForResult");
+        EventLogger.debug("googlevision:", "showReportActivityForResult");
         Intent intent = new Intent(context, AgeCameraReportActivity.class);
         intent.putExtra("EXTRA_KEY_RESULT", result);
         intent.putExtra(KEY_AGEING, ageFaceBean);
@@ -147,7 +147,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
     public static void launchWithCommonFace(Activity context, AgeCameraResultBean result, CommonFaceBean commonFaceBean,
                                             ScanInfo scanInfo, int requestCode, String pageEntrance, String functionItem, boolean isLockFunction
     ) {
-        LogUtils.log("googlevision:", "showReportActivityForResult2");
+        EventLogger.debug("googlevision:", "showReportActivityForResult2");
         Intent intent = new Intent(context, AgeCameraReportActivity.class);
         intent.putExtra("EXTRA_KEY_RESULT", result);
         intent.putExtra(KEY_COMMON, commonFaceBean);
@@ -242,12 +242,12 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
             renderer.setListener(this);
         } else {
             if (commonFaceBean != null) {
-                LogUtils.log("googlevision:", "commonFaceBean != null");
+                EventLogger.debug("googlevision:", "commonFaceBean != null");
                 renderer = new ModelRenderer(this, modelBitmap, commonFaceBean, false);
                 renderer.attachViews(mModelView, (AgeSurfaceRenderer) surfaceRenderer, mGPUImageView, mDecorationView);
                 renderer.setListener(this);
             } else {
-                LogUtils.log("googlevision:", "commonFaceBean = null");
+                EventLogger.debug("googlevision:", "commonFaceBean = null");
                 CommonFaceBean cfb = AdViewFactory.buildCommonFaceBean(ageFaceBean.getFaceContour(), ageFaceBean.getRoll_angle(), ageFaceBean.getImgScale(), ageFaceBean.getImgScale());
                 renderer = new ModelRenderer(this, modelBitmap, cfb, false);
                 renderer.attachViews(mModelView, (AgeSurfaceRenderer) surfaceRenderer, mGPUImageView, mDecorationView);
@@ -800,10 +800,10 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
     }
 
     private void reportExitPopups() {
-        String currentPopup = AbTestConfig.getOldPopupStyle();
+        String currentPopup = AbTestConfig.getPopupResult();
         if (!TextUtils.isEmpty(currentPopup)) {
-            StatisticsReporter.trackEvent("HomePageOldPopupResult", new String[]{"firstin", AbTestConfig.isFirstIn() ? "firstin" : "UnFirstin", "success", "false", "dialogStyle", currentPopup});
-            AbTestConfig.setOldPopupStyle("");
+            StatisticsReporter.trackEvent("HomePageOldPopupResult", new String[]{"firstin", isFirstIn() ? "firstin" : "UnFirstin", "success", "false", "dialogStyle", currentPopup});
+            AbTestConfig.setPopupResult("");
         }
 
         String item = AbTestConfig.getRetentionPopup();
@@ -913,7 +913,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
                 }
             }
 
-            ToastUtils.show(message);
+            ToastUtils.showToast(message);
         }
 
         @Override
@@ -1107,7 +1107,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
                                 Bitmap bitmap = ImageUtils.readBitmap(path);
                                 mEffectImageView.setImageBitmap(bitmap);
                             } else {
-                                ToastUtils.show("image save error");
+                                ToastUtils.showToast("image save error");
                             }
                         }
                     });

@@ -33,7 +33,7 @@ import defaultpackage.FilterItem;
 import defaultpackage.FilterListAdapter;
 import defaultpackage.FilterPresenter;
 import defaultpackage.FilterTask;
-import defaultpackage.LogUtils;
+import defaultpackage.EventLogger;
 import defaultpackage.OnItemClickListener;
 import defaultpackage.ReportPresenter;
 import defaultpackage.ResultCallback;
@@ -499,7 +499,7 @@ public class AiCartoonReportActivity extends BaseReportActivity<BaseFaceResultBe
 
     private void applyFilter(int position) {
         FilterItem item = filterItems.get(position);
-        LogUtils.d("filter", "=====> applyAICartoon: " + item.getId());
+        EventLogger.debug("filter", "=====> applyAICartoon: " + item.getId());
         appliedFilterId = item.getId();
         filterPresenter.applyFilter(item);
     }

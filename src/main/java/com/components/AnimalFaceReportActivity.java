@@ -51,8 +51,8 @@ public class AnimalFaceReportActivity extends BaseReportActivity<AgeCameraResult
     /**
      * Converted to pixels once, when the class loads.
      */
-    private static final int edgeSpacing = DimenUtils2.dp2px(10.0F);
-    private static final int cornerRadius = DimenUtils2.dp2px(8.0F);
+    private static final int edgeSpacing = DimenUtils2.dpToPx(10.0F);
+    private static final int cornerRadius = DimenUtils2.dpToPx(8.0F);
 
     /**
      * A null commonFaceBean is allowed and makes the screen run face detection before the first

@@ -39,7 +39,7 @@ import defaultpackage.FaceBeanConverter;
 import defaultpackage.FaceDetectHelper;
 import defaultpackage.Function;
 import defaultpackage.ImageUtils;
-import defaultpackage.LogUtils;
+import defaultpackage.EventLogger;
 import defaultpackage.Observable;
 import defaultpackage.PermissionUtils;
 import defaultpackage.PreferenceStore;
@@ -247,7 +247,7 @@ public abstract class BaseReportActivity<T extends BaseFaceResultBean> extends B
         if (result && file != null) {
             try {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    uri  = FileProvider.getUriForFile(this, AppContextHolder.getApplicationId() + ".fileprovider", file);
+                    uri  = FileProvider.getUriForFile(this, AppContextHolder.getPackageName() + ".fileprovider", file);
                 } else {
                     uri = Uri.fromFile(file);
                 }
@@ -443,13 +443,13 @@ public abstract class BaseReportActivity<T extends BaseFaceResultBean> extends B
 
     protected void onEnterFullScreenAdClose() {
 
-        LogUtils.debug("test", "====> onEnterFullScreenAdClose");
+        EventLogger.debug("test", "====> onEnterFullScreenAdClose");
 
         // getResultType() returns -1 in this class, so only subclasses returning 1 log this page
         // event.
         if ( getResultType() == 1) {
             StatisticsReporter.trackEvent(pageTitle, "functionItem", functionItem,
-                    "ifFirst", AbTestConfig.isFirstIn(pageTitle) ? "firstin" : "UnFirstin",
+                    "ifFirst", AbTestConfig.isFirstTime(pageTitle) ? "firstin" : "UnFirstin",
                     "pageEntrance", pageEntrance);
         }
 
@@ -476,7 +476,7 @@ public abstract class BaseReportActivity<T extends BaseFaceResultBean> extends B
             AbTestConfig.setPopupResult("");
         }
 
-        String retentionResult = AbTestConfig.getRetentionResult();
+        String retentionResult = AbTestConfig.getRetentionPopup();
         if (!TextUtils.isEmpty(retentionResult)) {
             String[] downCount;
             // Expected format is "count&item", for example "2&x", which reports count 2 and item
@@ -487,7 +487,7 @@ public abstract class BaseReportActivity<T extends BaseFaceResultBean> extends B
                         downCount[0], "RetentionfunctionItem", downCount[1],
                         "success", "true");
             }
-            AbTestConfig.setRetentionResult("");
+            AbTestConfig.setRetentionPopup("");
         }
     }
 

@@ -30,7 +30,7 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import defaultpackage.AdHelper;
 import defaultpackage.AdViewFactory;
-import defaultpackage.DimenUtils;
+import defaultpackage.DimenUtils2;
 import defaultpackage.ReportCallbacks;
 import defaultpackage.ReportPresenter;
 import defaultpackage.StatisticsReporter;
@@ -427,9 +427,9 @@ public class FaceScoreReportActivity extends BaseReportActivity<BeautyContestRes
     private Bitmap saveBitmap(Bitmap bitmap) {
         // Trims 18dp from the left, 10dp from the top, 18dp from the right and 18dp from the
         // bottom. The view must be larger than 36dp by 28dp, or createBitmap throws.
-        int left = DimenUtils.dpToPx(18);
-        int top = DimenUtils.dpToPx(10);
-        bitmap = Bitmap.createBitmap(bitmap, left, top, bitmap.getWidth() - left - DimenUtils.dpToPx(18), bitmap.getHeight() - top - DimenUtils.dpToPx(18), new Matrix(), true);
+        int left = DimenUtils2.dpToPx(18);
+        int top = DimenUtils2.dpToPx(10);
+        bitmap = Bitmap.createBitmap(bitmap, left, top, bitmap.getWidth() - left - DimenUtils2.dpToPx(18), bitmap.getHeight() - top - DimenUtils2.dpToPx(18), new Matrix(), true);
         Bitmap output = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(output);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -541,7 +541,7 @@ public class FaceScoreReportActivity extends BaseReportActivity<BeautyContestRes
 
     private void adjustScrollTopMargin() {
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) findViewById(com.milavia.base.R.id.scrollView).getLayoutParams();
-        params.topMargin = DimenUtils.dpToPx(80);
+        params.topMargin = DimenUtils2.dpToPx(80);
         findViewById(com.milavia.base.R.id.scrollView).setLayoutParams(params);
     }
 

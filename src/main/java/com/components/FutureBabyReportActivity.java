@@ -184,7 +184,7 @@ public class FutureBabyReportActivity extends BaseReportActivity<BabyPredictResu
                 ImageLoader2
                         .with(this)
                         .load(sourceBitmap)
-                        .apply(TransformOptions.applyTransform(new CornerTransform(DimenUtils2.dp(17.0F))))
+                        .apply(TransformOptions.applyTransform(new CornerTransform(DimenUtils2.dpToPx(17.0F))))
                         .into(ivSource);
 
                 Bitmap drawBitmap;
@@ -195,7 +195,7 @@ public class FutureBabyReportActivity extends BaseReportActivity<BabyPredictResu
                 opts.inSampleSize = 8;
                 Bitmap bitmap = BitmapFactory.decodeFile(firstImagePath, opts);
                 if(Build.VERSION.SDK_INT >= 18){
-                    drawBitmap = RenderScriptBlur.blur(AppContextHolder.get(), bitmap, 25);
+                    drawBitmap = RenderScriptBlur.blur(AppContextHolder.getContext(), bitmap, 25);
                 }else{
                     drawBitmap = FastBlurUtil.blur(bitmap, 25, true);
                 }
@@ -219,7 +219,7 @@ public class FutureBabyReportActivity extends BaseReportActivity<BabyPredictResu
 
         // The third blurred placeholder backs the mask, and exitPage falls back to the same image.
         Bitmap maskBgBitmap = BitmapFactory.decodeResource(getResources(), babyBlurImages[2]);
-        maskLayout.setBlurBackground(maskBgBitmap, DimenUtils2.dp(12.0F));
+        maskLayout.setBlurBackground(maskBgBitmap, DimenUtils2.dpToPx(12.0F));
 
         StatisticsReporter.trackEvent("BabyResult",
                 new String[]{"FunctionEntrance", fromPage,

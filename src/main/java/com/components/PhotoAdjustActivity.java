@@ -49,7 +49,6 @@ import com.money.common.utils.thread.ThreadPool;
 import defaultpackage.ReportPresenter;
 import defaultpackage.AppSchedulers;
 import defaultpackage.BitmapLoader;
-import defaultpackage.DimenUtils;
 import defaultpackage.FileUtils;
 import defaultpackage.PermissionUtils;
 import defaultpackage.PreferenceStore;
@@ -96,7 +95,7 @@ public class PhotoAdjustActivity extends BaseActivity {
      * This is the 5 dp margin kept around the clip rect in the rectangle crop, e.g. 15 px at
      * density 3.
      */
-    public static int CLIP_PADDING = DimenUtils2.dp2px(5.0F);
+    public static int CLIP_PADDING = DimenUtils2.dpToPx(5.0F);
     private static final long MIN_ACTION_INTERVAL_MS = 1000L;
     public static final String DISABLE_RETAIN_DIALOG_EXTRA = "EXTRA_DISABLE_RETAIN_DIALOG";
 
@@ -211,7 +210,7 @@ public class PhotoAdjustActivity extends BaseActivity {
         // Must run first, because action, fromCamera and imagePath steer every later step.
         readIntentExtras();
         loadingDrawable = new CircularProgressDrawable(this);
-        loadingDrawable.setStrokeWidth(DimenUtils2.dp2px(2.0F));
+        loadingDrawable.setStrokeWidth(DimenUtils2.dpToPx(2.0F));
         loadingDrawable.setColorSchemeColors(getResources().getColor(com.milavia.base.R.color.progress_stroke_color));
         mLoadingView.setImageDrawable(loadingDrawable);
 
@@ -332,7 +331,7 @@ public class PhotoAdjustActivity extends BaseActivity {
 
                                         public Boolean copyToGallery(String path) throws Exception {
                                             File dst = new File(imagePath);
-                                            String imageFileName = DelayedTaskRunner.getGalleryDir();
+                                            String imageFileName = DelayedTaskRunner.getSaveDirectory();
                                             imageFileName += File.separator + System.currentTimeMillis() + ".jpg";
                                             FileUtils.copyFile(dst, new File(imageFileName));
                                             MediaStore.Images.Media.insertImage(getContentResolver(), imageFileName, imageFileName, "");
@@ -351,7 +350,7 @@ public class PhotoAdjustActivity extends BaseActivity {
                             PermissionUtils.requestPermission(this, 4008, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                         }
                     } else if (saveState == 2) {
-                        ToastUtils.show(R.string.image_edit_save_success);
+                        ToastUtils.showToast(R.string.image_edit_save_success);
                     }
 
                     StatisticsReporter.report("ChooseModeSave", new String[]{"ifFirst",
@@ -408,12 +407,12 @@ public class PhotoAdjustActivity extends BaseActivity {
 
     private void onSaveSucceeded(Boolean saved) throws Exception {
         saveState = 2;
-        ToastUtils.show(R.string.image_edit_save_success);
+        ToastUtils.showToast(R.string.image_edit_save_success);
     }
 
     private void onSaveFailed(Throwable t) throws Exception {
         saveState = SAVE_STATE_IDLE;
-        ToastUtils.show(R.string.image_edit_save_fail_no_reason);
+        ToastUtils.showToast(R.string.image_edit_save_fail_no_reason);
     }
 
     private void onUnlockConfirmed(View v) {
@@ -569,7 +568,7 @@ public class PhotoAdjustActivity extends BaseActivity {
         if (mAdjustView != null) {
             mAdjustView.setCanTouch(true);
         }
-        ToastUtils.show(R.string.save_img_error);
+        ToastUtils.showToast(R.string.save_img_error);
         onFlagChanged(false);
     }
 
@@ -578,7 +577,7 @@ public class PhotoAdjustActivity extends BaseActivity {
         // after the handler call, and so do actions not listed here.
         switch (action) {
             case "ACTION_HAIR_STYLE":
-                actionHandler.process(64);
+                actionHandler.setFunctionFlag(64);
                 break;
             case "ACTION_MATTING":
                 MattingActivity.start(this,imagePath,fromPage, lockFun, mRvFunList.getVisibility() == View.VISIBLE);
@@ -587,34 +586,34 @@ public class PhotoAdjustActivity extends BaseActivity {
                 AiCartoonReportActivity.startWithPath(this,imagePath, fromPage, statisticPrefix, lockFun);
                 return;
             case "ACTION_REJUVENATION_SHUTTER":
-                actionHandler.process(4);
+                actionHandler.setFunctionFlag(4);
                 break;
             case "ACTION_PREDICT_FUTURE":
                 PredictFutureLauncher.start("");
                 break;
             case "ACTION_AGE_CAMERA":
-                actionHandler.process(1);
+                actionHandler.setFunctionFlag(1);
                 break;
             case "ACTION_GENDER_SWITCH":
-                actionHandler.process(2);
+                actionHandler.setFunctionFlag(2);
                 break;
             case "ACTION_CHANGE_CLOTHING":
-                actionHandler.process(8);
+                actionHandler.setFunctionFlag(8);
                 break;
             case "ACTION_AGING_SCANNER":
-                actionHandler.process(512);
+                actionHandler.setFunctionFlag(512);
                 break;
             case "ACTION_PREVIOUS_LIFE":
-                actionHandler.process(256);
+                actionHandler.setFunctionFlag(256);
                 break;
             case "ACTION_ANIMAL_PREDICT":
-                actionHandler.process(2048);
+                actionHandler.setFunctionFlag(2048);
                 break;
             case "ACTION_ANIMAL_FACE":
-                actionHandler.process(1024);
+                actionHandler.setFunctionFlag(1024);
                 break;
             case "ACTION_EXOTIC_BLEND":
-                actionHandler.process(32);
+                actionHandler.setFunctionFlag(32);
                 break;
             case "ACTION_PHOTO_FIX":
                 PhotoFixReportActivity.start(this, imagePath, fromPage, statisticPrefix, lockFun);
@@ -726,7 +725,7 @@ public class PhotoAdjustActivity extends BaseActivity {
     }
 
     private void playFunListHint() {
-        ValueAnimator anim = ValueAnimator.ofInt(0, DimenUtils2.dp2px(80.0F));
+        ValueAnimator anim = ValueAnimator.ofInt(0, DimenUtils2.dpToPx(80.0F));
         anim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
@@ -746,7 +745,7 @@ public class PhotoAdjustActivity extends BaseActivity {
                 // Reset before the return pass. That pass also starts at 0 and runs to -80 dp,
                 // bringing the list back to where it began.
                 scrollOffset = 0;
-                ValueAnimator animator = ValueAnimator.ofInt(0, -DimenUtils2.dp2px(80.0F));
+                ValueAnimator animator = ValueAnimator.ofInt(0, -DimenUtils2.dpToPx(80.0F));
                 animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                     @Override
                     public void onAnimationUpdate(ValueAnimator animation) {
@@ -787,8 +786,8 @@ public class PhotoAdjustActivity extends BaseActivity {
         lp = mLayoutAdjustTop.getLayoutParams();
         // This is half of the height left after 257 dp and the mask, plus 65 dp. Example: a full
         // height of 2340 at density 3 gives (2340 - 771 - 1012) / 2 = 278.5, so 278 + 195 = 473.
-        float topHeight = (DimenUtils2.getFullScreenHeight() - DimenUtils2.dp2px(257.0F) - maskHeight) * 0.5f;
-        topLayoutHeight = ((int) topHeight) + DimenUtils2.dp2px(65.0F);
+        float topHeight = (DimenUtils2.getFullScreenHeight() - DimenUtils2.dpToPx(257.0F) - maskHeight) * 0.5f;
+        topLayoutHeight = ((int) topHeight) + DimenUtils2.dpToPx(65.0F);
         lp.height = topLayoutHeight;
 
         mLayoutAdjustTop.setLayoutParams(lp);
@@ -830,7 +829,7 @@ public class PhotoAdjustActivity extends BaseActivity {
         computeClipRect();
         if (!fromCamera) {
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mBtnDone.getLayoutParams();
-            layoutParams.topMargin = DimenUtils.dp2px(this, 50.0F);
+            layoutParams.topMargin = DimenUtils2.dpToPx(50.0F);
             mBtnDone.setLayoutParams(layoutParams);
         }
     }

@@ -231,7 +231,7 @@ public class PhotoFixReportActivity extends BaseReportActivity<AgeCameraResultBe
         hideLoading();
         // The failure text is logged verbatim, and the page closes because it has nothing to show.
         StatisticsReporter.trackEvent("picFixRequFail", new String[]{"FunctionEntrance", fromPage, "failReasons", formatFailed});
-        ToastUtils.show(getResources().getString(R.string.toast_data_load_failed));
+        ToastUtils.showToast(getResources().getString(R.string.toast_data_load_failed));
         finish();
     }
 

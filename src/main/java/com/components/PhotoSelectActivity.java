@@ -262,7 +262,7 @@ public class PhotoSelectActivity extends BaseActivity {
             finish();
         } catch (IOException e) {
             e.printStackTrace();
-            ToastUtils.show("获取图片失败");
+            ToastUtils.showToast("获取图片失败");
             onBackClick();
         }
     }

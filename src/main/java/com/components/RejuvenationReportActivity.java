@@ -23,7 +23,7 @@ import com.milavia.photo.bean.face.ScanInfoBean;
 import defaultpackage.AbTestConfig;
 import defaultpackage.AdViewFactory;
 import defaultpackage.BitmapLoader;
-import defaultpackage.DimenUtils;
+import defaultpackage.DimenUtils2;
 import defaultpackage.ReportPresenter;
 import defaultpackage.RejuvenationContract;
 import defaultpackage.RejuvenationPresenter;
@@ -245,14 +245,14 @@ public class RejuvenationReportActivity extends BaseReportActivity<AgeCameraResu
 
   private void reportPopupStatistics() {
     //上报弹窗被点击状态
-    String popupStyle = AbTestConfig.getKidPopupStyle();
+    String popupStyle = AbTestConfig.getPopupResult();
     // The stored style is cleared after reporting, so a later finish does not report it again.
     if (!TextUtils.isEmpty(popupStyle)) {
       StatisticsReporter.trackEvent("HomePageKidPopupResult",
-          "firstin", AbTestConfig.isFirstIn() ? "firstin" : "UnFirstin",
+          "firstin", isFirstIn() ? "firstin" : "UnFirstin",
           "success", "false",
           "dialogStyle", popupStyle);
-      AbTestConfig.setKidPopupStyle("");
+      AbTestConfig.setPopupResult("");
     }
 
     //上报退出保留弹窗点击状态
@@ -276,7 +276,7 @@ public class RejuvenationReportActivity extends BaseReportActivity<AgeCameraResu
         com.milavia.base.R.id.scrollView).getLayoutParams();
     // Fixed 88dp top margin; setting it again is harmless, so it is reapplied whenever the mask or
     // result view changes.
-    params.topMargin = DimenUtils.dp2px(88.0F);
+    params.topMargin = DimenUtils2.dpToPx(88.0F);
     findViewById(com.milavia.base.R.id.scrollView).setLayoutParams(params);
   }
   

@@ -282,7 +282,7 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
                             showToast(getString(R.string.toat_storage_permission));
                         }
                     });
-            PermissionUtils.request(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},WallPagerDetailActivity.this);
+            PermissionUtils.requestPermission(WallPagerDetailActivity.this, 0, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
     }
 
@@ -437,7 +437,7 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
                         showToast(getString(R.string.toat_storage_permission));
                     }
                 });
-        PermissionUtils.request(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},WallPagerDetailActivity.this);
+        PermissionUtils.requestPermission(WallPagerDetailActivity.this, 0, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     @OnClick(R.id.iv_share)
@@ -505,7 +505,7 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
                         showToast(getString(R.string.toat_storage_permission));
                     }
                 });
-        PermissionUtils.request(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},WallPagerDetailActivity.this);
+        PermissionUtils.requestPermission(WallPagerDetailActivity.this, 0, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     @Override
@@ -554,7 +554,7 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
                     helper.setWallpaperType(helper.getVideoType());
                     helper.setAppliedVideoPath(videoPath);
                 }
-                AbTestConfig.setLimit(Integer.MAX_VALUE);
+                AbTestConfig.setWallpaperMaxCount(Integer.MAX_VALUE);
                 ffv.wwwWwWWw().wwwWwwWW(new WallPaperSetEvent(mType, wallPaperBean));
                 showToast("壁纸设置成功");
                 StatisticsReporter.trackEvent("WallpaperConfirmResult", "ifFirst", firstIn ? "firstin" : "UnFirstin",
@@ -665,7 +665,7 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
                     updateActionVisibility(currentPosition);
                 }
                 StatisticsReporter.trackEvent("WallpaperDetailsSetting","ifFirst",AbTestConfig
-                        .isFirstIn("WallpaperDetailsSetting")?"firstin":"UnFirstin","pageEntrance",pageEntrance);
+                        .isFirstTime("WallpaperDetailsSetting")?"firstin":"UnFirstin","pageEntrance",pageEntrance);
             }
         });
         // This report reads isFirstIn() before firstIn is assigned below. firstIn is then used by

@@ -88,7 +88,7 @@ public class WallpaperGuideActivity extends BaseActivity {
         selectedId = R.id.iv_wallpaper1;
         wallpaperName = "girl1";
         firstIn = isFirstIn();
-        wallpaperFirstIn = AbTestConfig.isWallpaperFirstIn();
+        wallpaperFirstIn = AbTestConfig.isFirstWallpaperVisit();
         // The guide is marked as shown right away, after the first-visit flags above have been
         // read for this visit.
         AbTestConfig.markWallpaperGuideShown();
@@ -297,14 +297,14 @@ public class WallpaperGuideActivity extends BaseActivity {
 
     @Override
     public void finish() {
-        // Runs on every exit path, both Cancel and success. HomePageShow keeps being logged until
-        // the home page is marked shown, and it is marked only when isHomeFirstIn is true.
-        if (!AbTestConfig.isHomePageShown()) {
+        // Runs on every exit path, both Cancel and success. HomePageShow is logged here only on the
+        // first launch, which it then clears.
+        if (AbTestConfig.isFirstLaunch()) {
             // This local firstIn shadows the field and refers to the home page, not to this
             // screen.
-            boolean firstIn = AbTestConfig.isHomeFirstIn();
+            boolean firstIn = AbTestConfig.isFirstLaunch();
             if (firstIn) {
-                AbTestConfig.markHomePageShown();
+                AbTestConfig.clearFirstLaunch();
             }
             StatisticsReporter.trackEvent("HomePageShow", new String[]{
                 "ifFirst", (firstIn ? "firstin" : "UnFirstin"),

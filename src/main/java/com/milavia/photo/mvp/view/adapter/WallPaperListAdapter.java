@@ -105,7 +105,7 @@ public class WallPaperListAdapter extends RecyclerView.Adapter {
             super(itemView);
             ButterKnife.bind(this, itemView);
             // The 12dp corner radius is converted to pixels by screen density, e.g. 24px at 2x.
-            imageView.setRadius(DimenUtils2.dp2px(12.0F));
+            imageView.setRadius(DimenUtils2.dpToPx(12.0F));
         }
     }
 }

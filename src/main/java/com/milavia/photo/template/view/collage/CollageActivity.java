@@ -591,7 +591,7 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
 
             StatisticsReporter.trackEvent("TemplateAdjustSave",
                     new String[]{
-                            "ifFirst", AbTestConfig.isFirstIn("TemplateAdjustSave")?"firstin":"UnFirstin",
+                            "ifFirst", AbTestConfig.isFirstTime("TemplateAdjustSave")?"firstin":"UnFirstin",
                             "functionItem", "TemplateAlbum"
                     });
         } else if (id == R.id.tv_share) {
@@ -628,7 +628,7 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
 
             StatisticsReporter.trackEvent("TemplateAdjustShare",
                     new String[]{
-                            "ifFirst", AbTestConfig.isFirstIn("TemplateAdjustShare")?"firstin":"UnFirstin",
+                            "ifFirst", AbTestConfig.isFirstTime("TemplateAdjustShare")?"firstin":"UnFirstin",
                             "functionItem", "TemplateAlbum"
                     });
         } else if (id == R.id.exit) {
@@ -1103,7 +1103,7 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
             } else {
                 StatisticsReporter.trackEvent("TemplateAdjustChoose",
                         new String[]{
-                                "ifFirst", AbTestConfig.isFirstIn("TemplateAdjustChoose")?"firstin":"UnFirstin",
+                                "ifFirst", AbTestConfig.isFirstTime("TemplateAdjustChoose")?"firstin":"UnFirstin",
                                 "functionItem", "TemplateAlbum"
                         });
             }
@@ -1242,7 +1242,7 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
             adjustTracked = true;
             StatisticsReporter.trackEvent("TemplateAdjustAdjust",
                     new String[]{
-                            "ifFirst", AbTestConfig.isFirstIn("TemplateAdjustAdjust")?"firstin":"UnFirstin",
+                            "ifFirst", AbTestConfig.isFirstTime("TemplateAdjustAdjust")?"firstin":"UnFirstin",
                             "functionItem", "TemplateAlbum"
                     });
         }
