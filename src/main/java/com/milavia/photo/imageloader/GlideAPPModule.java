@@ -3,20 +3,21 @@ package com.milavia.photo.imageloader;
 import android.content.Context;
 import android.os.Build;
 
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.annotation.GlideModule;
 import com.bumptech.glide.load.DecodeFormat;
-
-import defaultpackage.DiskCachePolicy;
-import defaultpackage.GlideConfigBuilder;
-import defaultpackage.GlideModuleBase;
-import defaultpackage.ImageOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.module.AppGlideModule;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Glide默认请求配置
  */
-public final class GlideAPPModule extends GlideModuleBase {
+@GlideModule
+public final class GlideAPPModule extends AppGlideModule {
 
     @Override
-    public void applyOptions(Context context, GlideConfigBuilder builder) {
+    public void applyOptions(Context context, GlideBuilder builder) {
         // 设置全局默认的请求选项
         builder.setDefaultRequestOptions(buildRequestOptions());
     }
@@ -25,10 +26,10 @@ public final class GlideAPPModule extends GlideModuleBase {
      * Static so the same options can be built outside the module. autoClone makes later changes by
      * callers apply to a copy, not to this instance.
      */
-    public static ImageOptions buildRequestOptions() {
-        ImageOptions requestOptions = (ImageOptions) new ImageOptions().format(DecodeFormat.PREFER_ARGB_8888)
+    public static RequestOptions buildRequestOptions() {
+        RequestOptions requestOptions = (RequestOptions) new RequestOptions().format(DecodeFormat.PREFER_ARGB_8888)
                 //磁盘缓存策略设置为自动
-                .diskCacheStrategy(DiskCachePolicy.AUTOMATIC)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .optionalCenterCrop()
                 //取消动画
                 .dontAnimate()
