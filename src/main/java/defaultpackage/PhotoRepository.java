@@ -28,6 +28,9 @@ import com.milavia.photo.bean.response.PreviousLifeResponse;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+
 /**
  * Thin layer over the PhotoService singleton, plus template lists that are built locally without
  * any service call.
@@ -61,31 +64,31 @@ public class PhotoRepository {
      * Each request method forwards to PhotoService.getInstance() unchanged. Nothing is cached or
      * retried here.
      */
-    public dhm<BaseResponse<FaceDetectResult>> detectFace(DetectFaceRequest request) {
+    public Observable<BaseResponse<FaceDetectResult>> detectFace(DetectFaceRequest request) {
         return PhotoService.getInstance().detectFace(request);
     }
 
-    public dhm<BaseResponse<String>> genderSwapReport(GenderSwapReportRequest request) {
+    public Observable<BaseResponse<String>> genderSwapReport(GenderSwapReportRequest request) {
         return PhotoService.getInstance().genderSwapReport(request);
     }
 
-    public dhm<BaseResponse<List<FaceDetectResult>>> detectAgeCoordinates(DetectAgeCoordinateRequest request) {
+    public Observable<BaseResponse<List<FaceDetectResult>>> detectAgeCoordinates(DetectAgeCoordinateRequest request) {
         return PhotoService.getInstance().detectAgeCoordinates(request);
     }
 
-    public dhm<BaseResponse<BabyPredictResultBean.BabyBean>> babyReport(BabyReportRequest request) {
+    public Observable<BaseResponse<BabyPredictResultBean.BabyBean>> babyReport(BabyReportRequest request) {
         return PhotoService.getInstance().babyReport(request);
     }
 
-    public dhm<BaseResponse<FaceTemplateResponse>> faceTemplate(FaceTemplateRequest request) {
+    public Observable<BaseResponse<FaceTemplateResponse>> faceTemplate(FaceTemplateRequest request) {
         return PhotoService.getInstance().faceTemplate(request);
     }
 
-    public dhm<FaceTemplateResponse> maleTemplates() {
+    public Observable<FaceTemplateResponse> maleTemplates() {
         // Fills both lists: the male entries through setTemplates and the female entries through
         // setFemaleTemplates. Titles come from string resources, so they follow the device locale.
-        return dhm.wwwWwWWw("")
-                .wwwwwwwW(new djd<String, FaceTemplateResponse>() {
+        return Observable.just("")
+                .map(new Function<String, FaceTemplateResponse>() {
                     @Override
                     public FaceTemplateResponse apply(String string) throws Exception {
                         FaceTemplateResponse response = new FaceTemplateResponse();
@@ -114,11 +117,11 @@ public class PhotoRepository {
                 });
     }
 
-    public dhm<FaceTemplateResponse> femaleTemplates() {
+    public Observable<FaceTemplateResponse> femaleTemplates() {
         // Despite the method name, this also fills both the male list (setTemplates) and the
         // female list (setFemaleTemplates).
-        return dhm.wwwWwWWw("")
-                .wwwwwwwW(new djd<String, FaceTemplateResponse>() {
+        return Observable.just("")
+                .map(new Function<String, FaceTemplateResponse>() {
                     @Override
                     public FaceTemplateResponse apply(String string) throws Exception {
                         FaceTemplateResponse response = new FaceTemplateResponse();
@@ -152,9 +155,9 @@ public class PhotoRepository {
 
     }
 
-    public dhm<FaceTemplateResponse> petTemplates() {
-        return dhm.wwwWwWWw("")
-                .wwwwwwwW(new djd<String, FaceTemplateResponse>() {
+    public Observable<FaceTemplateResponse> petTemplates() {
+        return Observable.just("")
+                .map(new Function<String, FaceTemplateResponse>() {
                     @Override
                     public FaceTemplateResponse apply(String string) throws Exception {
                         FaceTemplateResponse response = new FaceTemplateResponse();
@@ -175,9 +178,9 @@ public class PhotoRepository {
                 });
     }
 
-    public dhm<FaceTemplateResponse> animalTemplates() {
-        return dhm.wwwWwWWw("")
-                .wwwwwwwW(new djd<String, FaceTemplateResponse>() {
+    public Observable<FaceTemplateResponse> animalTemplates() {
+        return Observable.just("")
+                .map(new Function<String, FaceTemplateResponse>() {
                     @Override
                     public FaceTemplateResponse apply(String string) throws Exception {
                         FaceTemplateResponse response = new FaceTemplateResponse();
@@ -207,27 +210,27 @@ public class PhotoRepository {
         return AppContextHolder.getContext().getString(id);
     }
 
-    public dhm<BaseResponse<ForeignResponse>> foreignFace(ForeignRequest request) {
+    public Observable<BaseResponse<ForeignResponse>> foreignFace(ForeignRequest request) {
         return PhotoService.getInstance().foreignFace(request);
     }
 
-    public dhm<BaseResponse<ClothingResponse>> clothing(ClothingRequest request) {
+    public Observable<BaseResponse<ClothingResponse>> clothing(ClothingRequest request) {
         return PhotoService.getInstance().clothing(request);
     }
 
-    public dhm<BaseResponse<BeautyResult>> beauty(BeautyRequest request) {
+    public Observable<BaseResponse<BeautyResult>> beauty(BeautyRequest request) {
         return PhotoService.getInstance().beauty(request);
     }
 
-    public dhm<BaseResponse<String>> kidFace(KidFaceRequest request) {
+    public Observable<BaseResponse<String>> kidFace(KidFaceRequest request) {
         return PhotoService.getInstance().kidFace(request);
     }
 
-    public dhm<BaseResponse<PreviousLifeResponse>> previousLife(PreviousLifeRequest request) {
+    public Observable<BaseResponse<PreviousLifeResponse>> previousLife(PreviousLifeRequest request) {
         return PhotoService.getInstance().previousLife(request);
     }
 
-    public dhm<BaseResponse<String>> youthFace(YouthFaceRequest request) {
+    public Observable<BaseResponse<String>> youthFace(YouthFaceRequest request) {
         return PhotoService.getInstance().youthFace(request);
     }
 
@@ -319,7 +322,8 @@ public class PhotoRepository {
             // Worked example: 1600x1200 gives scale = min(1, 0.667, 0.5) = 0.5, so the result is
             // 800x600. A very thin image such as 2000x50 enters this branch and becomes 800x20.
             // The result can therefore end up below 64 on one side, because the lower-bound branch
-            // is only reached when neither side exceeds 800.
+            // is only reached when neither side exceeds 800. That branch enlarges: 200x50 becomes
+            // 256x64.
             if (height > 800f || width > 800f) {
                 float scale = 1;
                 scale = Math.min(scale, 800f / height);
@@ -331,8 +335,8 @@ public class PhotoRepository {
 
             } else if (height < 64f || width < 64f) {
                 float scale = 1;
-                scale = Math.min(scale, 64f / height);
-                scale = Math.min(scale, 64f / width);
+                scale = Math.max(scale, 64f / height);
+                scale = Math.max(scale, 64f / width);
 
                 int destH = (int) (height * scale);
                 int destW = (int) (width * scale);

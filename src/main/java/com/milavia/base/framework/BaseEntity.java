@@ -1,18 +1,18 @@
 package com.milavia.base.framework;
 
-import defaultpackage.EntityStringifier;
+import com.google.gson.Gson;
 
 import java.io.Serializable;
 
 /**
- * Every subclass is Serializable and gets a toString that EntityStringifier builds from the
+ * Every subclass is Serializable and gets a toString that Gson builds from the
  * instance itself.
  */
 public class BaseEntity implements Serializable {
 
     @Override
     public String toString() {
-        return new EntityStringifier().stringify(this);
+        return new Gson().toJson(this);
     }
 
 }

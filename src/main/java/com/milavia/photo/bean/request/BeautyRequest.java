@@ -1,0 +1,15 @@
+package com.milavia.photo.bean.request;
+
+import com.milavia.base.framework.BaseRequest;
+
+/**
+ * Request body of the face score: the picture as base64.
+ */
+public class BeautyRequest extends BaseRequest {
+
+    private String pic;
+
+    public void setPic(String pic) {
+        this.pic = pic;
+    }
+}

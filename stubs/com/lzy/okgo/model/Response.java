@@ -1,0 +1,29 @@
+package com.lzy.okgo.model;
+
+/**
+ * Stand-in for OkGo 3's response (see com.lzy.okgo.OkGo): the converted body, or what failed.
+ */
+public final class Response<T> {
+    private T body;
+    private Throwable exception;
+
+    public static <T> Response<T> success(T body) {
+        Response<T> response = new Response<>();
+        response.body = body;
+        return response;
+    }
+
+    public static <T> Response<T> error(Throwable exception) {
+        Response<T> response = new Response<>();
+        response.exception = exception;
+        return response;
+    }
+
+    public T body() {
+        return body;
+    }
+
+    public Throwable getException() {
+        return exception;
+    }
+}

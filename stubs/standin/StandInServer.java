@@ -1,0 +1,175 @@
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the servers the app talks to: the face API (api.example), the wallpaper and
+ * download hosts, and WeChat's sns sign-in API (api.weixin.qq.com). An HTTP server on a loopback
+ * port that computes each answer from the request (see Pictures); start() points the JVM's HTTP
+ * proxy at it, so that every request the app makes to any host reaches it.
+ */
+public final class StandInServer {
+    private static String address;
+
+    /**
+     * Starts the server once and sets http.proxyHost and http.proxyPort to it. Returns its
+     * address, "127.0.0.1:port". Its thread is a daemon: it never keeps the JVM running.
+     */
+    public static synchronized String start() {
+        try {
+            if (address == null) {
+                HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+                server.createContext("/", StandInServer::handle);
+                Thread starter = new Thread(server::start);
+                starter.setDaemon(true);
+                starter.start();
+                starter.join();
+                address = "127.0.0.1:" + server.getAddress().getPort();
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", address.substring(address.indexOf(':') + 1));
+        return address;
+    }
+
+    private static void handle(HttpExchange exchange) throws IOException {
+        URI uri = exchange.getRequestURI();
+        String path = uri.getPath().replaceAll("/+", "/");
+        Map<String, String> query = new HashMap<>();
+        for (String pair : uri.getRawQuery() == null ? new String[0] : uri.getRawQuery().split("&")) {
+            String[] kv = pair.split("=", 2);
+            query.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+        }
+        byte[] out;
+        String type = "application/json; charset=utf-8";
+        if ("POST".equals(exchange.getRequestMethod())) {
+            JsonObject answer;
+            try {
+                JsonElement body = JsonParser.parseReader(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8));
+                answer = envelope("200", "ok", call(path, body.isJsonObject() ? body.getAsJsonObject() : new JsonObject()));
+            } catch (Pictures.Refusal e) {
+                answer = envelope(e.code, e.getMessage(), null);
+            } catch (RuntimeException e) {
+                answer = envelope("002", "bad request: " + e, null);
+            }
+            out = answer.toString().getBytes(StandardCharsets.UTF_8);
+        } else if (path.startsWith("/sns/")) {
+            out = weChat(path, query).toString().getBytes(StandardCharsets.UTF_8);
+        } else {
+            type = path.endsWith(".png") ? "image/png" : "image/jpeg";
+            out = Pictures.generated(path, type.substring(6));
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(200, out.length);
+        try (OutputStream stream = exchange.getResponseBody()) {
+            stream.write(out);
+        }
+    }
+
+    private static JsonObject envelope(String code, String msg, JsonElement data) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", code);
+        answer.addProperty("msg", msg);
+        answer.add("data", data);
+        return answer;
+    }
+
+    /** The data of a face API call (the age POST included), computed from the posted pictures. */
+    private static JsonElement call(String path, JsonObject body) {
+        switch (path) {
+            case "/face/detect":
+                return Pictures.face(Pictures.read(body, "pic"));
+            case "/face/age_coordinates":
+                JsonArray faces = new JsonArray();
+                faces.add(Pictures.face(Pictures.read(body, "pic")));
+                return faces;
+            case "/face/gender_swap":
+                return Pictures.text(Pictures.genderSwap(Pictures.read(body, "pic")));
+            case "/face/kid":
+                return Pictures.text(Pictures.lighten(Pictures.read(body, "pic"), 0.3f));
+            case "/face/youth":
+                return Pictures.text(Pictures.lighten(Pictures.read(body, "pic"), 0.15f));
+            case "/face/fix":
+                return Pictures.text(Pictures.stretch(Pictures.read(body, "image")));
+            case "/app/age":
+                return Pictures.text(Pictures.aged(Pictures.read(body, "pic"), Integer.parseInt(body.get("age").getAsString())));
+            case "/face/clothing":
+            case "/face/foreign":
+                return Pictures.object("pic", Pictures.text(Pictures.tint(Pictures.read(body, "pic"), body.get("templateId").getAsString())));
+            case "/face/template":
+                String id = body.get("templateId").getAsString();
+                JsonObject template = Pictures.object("templateId", new JsonPrimitive(id));
+                template.addProperty("name", id);
+                template.add("url", Pictures.text(Pictures.tint(Pictures.read(body, "pic"), id)));
+                JsonArray templates = new JsonArray();
+                templates.add(template);
+                return Pictures.object("templates", templates);
+            case "/face/beauty":
+                return Pictures.beauty(Pictures.read(body, "pic"));
+            case "/face/baby":
+                JsonObject baby = Pictures.object("pic", Pictures.text(Pictures.blend(Pictures.read(body, "fatherPic"), Pictures.read(body, "motherPic"))));
+                baby.add("sex", body.get("sex"));
+                return baby;
+            case "/face/previous_life":
+                return Pictures.previousLife(Pictures.read(body, "pic"));
+            default:
+                throw new Pictures.Refusal("003", "no such call: " + path);
+        }
+    }
+
+    /**
+     * WeChat's sns sign-in, computed without state: a code gives the openid "o" + a hash of appid
+     * and code, and the tokens are "AT_"/"RT_" + openid; a token is valid for its own openid.
+     */
+    private static JsonObject weChat(String path, Map<String, String> query) {
+        String openid = null;
+        if (path.equals("/sns/oauth2/access_token") && query.containsKey("code")) {
+            openid = "o" + Integer.toHexString((query.get("appid") + ":" + query.get("code")).hashCode());
+        } else if (path.equals("/sns/oauth2/refresh_token") && String.valueOf(query.get("refresh_token")).startsWith("RT_")) {
+            openid = query.get("refresh_token").substring(3);
+        } else if (("AT_" + query.get("openid")).equals(query.get("access_token"))) {
+            openid = query.get("openid");
+        }
+        JsonObject answer = new JsonObject();
+        if (openid == null || path.equals("/sns/auth")) {
+            answer.addProperty("errcode", openid == null ? 40003 : 0);
+            answer.addProperty("errmsg", openid == null ? "invalid credential" : "ok");
+        } else if (path.equals("/sns/userinfo")) {
+            answer.addProperty("openid", openid);
+            answer.addProperty("nickname", "wx" + openid.substring(1));
+            answer.addProperty("sex", 1 + (openid.hashCode() & 1));
+            answer.addProperty("country", "CN");
+            answer.addProperty("headimgurl", "http://api.weixin.qq.com/head/" + openid + ".png");
+            answer.addProperty("unionid", "u" + openid.substring(1));
+        } else {
+            answer.addProperty("access_token", "AT_" + openid);
+            answer.addProperty("expires_in", 7200);
+            answer.addProperty("refresh_token", "RT_" + openid);
+            answer.addProperty("openid", openid);
+            answer.addProperty("scope", "snsapi_userinfo");
+        }
+        return answer;
+    }
+}
