@@ -8,6 +8,9 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
 import com.money.common.wx.response.AccessTokenResponse;
 import com.money.common.wx.response.RefreshAccessTokenResponse;
 import com.money.common.wx.response.UserInfoResponse;
@@ -113,7 +116,7 @@ public class WeChatApi {
 	}
 
 	public void requestAccessToken(String code, String state) {
-		HttpRequest.get(ACCESS_TOKEN_URL)
+		OkGo.<AccessTokenResponse>get(ACCESS_TOKEN_URL)
 				.params("appid", appId)
 				.params("secret", appSecret)
 				.params("code", code)
@@ -132,7 +135,7 @@ public class WeChatApi {
 	}
 
 	public void requestRefreshToken() {
-		HttpRequest.get(REFRESH_TOKEN_URL)
+		OkGo.<RefreshAccessTokenResponse>get(REFRESH_TOKEN_URL)
 				.params("appid", appId)
 				.params("refresh_token", getRefreshToken())
 				.params("grant_type", "refresh_token")
@@ -150,13 +153,13 @@ public class WeChatApi {
 	}
 
 	public void checkAuth() {
-		HttpRequest.get(AUTH_URL)
+		OkGo.<String>get(AUTH_URL)
 				.params("access_token", getAccessToken())
 				.params("openid", getOpenId())
 				.execute(new StringCallback() {
 					@Override
 					public void onSuccess(Response<String> response) {
-						String body = response.getBody();
+						String body = response.body();
 
 					}
 
@@ -168,7 +171,7 @@ public class WeChatApi {
 	}
 
 	public void requestUserInfo() {
-		HttpRequest.get(USER_INFO_URL)
+		OkGo.<UserInfoResponse>get(USER_INFO_URL)
 				.params("access_token", getAccessToken())
 				.params("openid", getOpenId())
 				.execute(new ResponseCallback<UserInfoResponse>() {

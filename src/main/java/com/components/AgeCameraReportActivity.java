@@ -22,6 +22,8 @@ import com.milavia.photo.bean.face.AgeCameraResultBean;
 import com.milavia.photo.bean.face.BaseFaceScanBean;
 import com.milavia.photo.bean.face.CommonFaceBean;
 import com.milavia.photo.bean.face.ScanInfo;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.money.common.utils.thread.ThreadPool;
@@ -48,8 +50,6 @@ import defaultpackage.AgeSurfaceRenderer;
 import defaultpackage.ModelRenderer;
 import defaultpackage.bus;
 import defaultpackage.buu;
-import defaultpackage.HttpRequest;
-import defaultpackage.Response;
 import defaultpackage.ResponseCallback;
 import defaultpackage.ResultConverter;
 import defaultpackage.EventLogger;
@@ -1005,7 +1005,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            PostRequest post = (PostRequest) ((PostRequest) ((PostRequest) HttpRequest.post("http://api.example//app/age")
+            PostRequest post = (PostRequest) ((PostRequest) ((PostRequest) OkGo.post("http://api.example//app/age")
                     .tag(this))
                     .retryCount(1))
                     .upJson(jsonStr);
@@ -1018,7 +1018,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
 
                 @Override
                 public void onSuccess(Response<AgeResponseBean> response) {
-                    AgeResponseBean result = response.getBody();
+                    AgeResponseBean result = response.body();
                     onResultParsed(result, age);
                 }
 
@@ -1036,7 +1036,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
 
         @Override
         public void cancelRequest() {
-            HttpRequest.getInstance().cancel(this);
+            OkGo.getInstance().cancelTag(this);
             super.cancelRequest();
         }
 
@@ -1077,7 +1077,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
         @Override
         public void stopProcessing() {
             super.stopProcessing();
-            HttpRequest.getInstance().cancel(this);
+            OkGo.getInstance().cancelTag(this);
         }
 
         @Override
