@@ -30,15 +30,16 @@ import defaultpackage.ConfigSync;
 import defaultpackage.ActionHandler;
 import defaultpackage.NativeLibLoader;
 import defaultpackage.StatisticsReporter;
-import defaultpackage.dhm;
-import defaultpackage.Disposable;
-import defaultpackage.Function4;
-import defaultpackage.Subscribe;
 import defaultpackage.BaseActivity;
 
 import java.util.List;
 import java.util.Random;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function4;
+
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -156,13 +157,13 @@ public class MainActivity extends BaseActivity {
     }
 
     private void showRecommendPopup1() {
-        int targetItemId = ConfigSync.getRecommendItemId(AppConfig.getInstance());
+        int targetItemId = ConfigSync.resolveCampaign(AppConfig.getCampaignId());
         // Any non-positive configured id falls back to item 8.
         if (targetItemId <= 0) {
             targetItemId = 8;
         }
 
-        final List<FaceScanBean> configBeans = ConfigSync.getInstance().getFaceScanList(false);
+        final List<FaceScanBean> configBeans = ConfigSync.getInstance().getFlowItems(false);
         boolean hasConfigItem = false;
         for (FaceScanBean item : configBeans) {
             if (targetItemId == item.getItemId()) {
@@ -189,7 +190,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void showRecommendPopup2() {
-        final int[] ages = ConfigSync.getRecommendItemIds();
+        final int[] ages = ConfigSync.getFlowItemIds();
         final int random = new Random().nextInt(ages.length);
         final int barAge = AbTestConfig.getLastRecommendItemId();
 
@@ -284,7 +285,7 @@ public class MainActivity extends BaseActivity {
     }
 
     @Override
-    public void addAdapters(List<ReportPresenter> adapters) {
+    public void addPresenters(List<ReportPresenter> adapters) {
         // This is the only place functionAdapter is assigned. dispatchFunction uses it for most
         // items, so the adapter must be registered before any click is dispatched.
         adapters.add(functionAdapter = new ActionHandler(getApplicationContext()));
@@ -368,7 +369,7 @@ public class MainActivity extends BaseActivity {
     public void handleFunctionClick(FaceScanBean bean, final String pageEntrance) {
         // The unlock dialog appears only for a locked item clicked from "HomepageFunCard". Other
         // entrances dispatch directly even when the item is locked.
-        if (TextUtils.equals(pageEntrance, "HomepageFunCard") && ConfigSync.getInstance().isLocked(bean.getItemId())) {
+        if (TextUtils.equals(pageEntrance, "HomepageFunCard") && ConfigSync.getInstance().isFunctionLocked(bean.getItemId())) {
             AbTestConfig.setLockedFunctionState("LockedFunctionYes");
 
             UnlockFunDialog.show(this,
@@ -391,7 +392,7 @@ public class MainActivity extends BaseActivity {
         VdsAgent.lambdaOnClick(view);
         // listReady stays false until refreshAdapter runs, about 1000 ms after the unlock.
         listReady=false;
-        ConfigSync.getInstance().unlock(bean.getItemId());
+        ConfigSync.getInstance().unlockFunction(bean.getItemId());
 
         dispatchFunction(bean, pageEntrance, true);
 
@@ -427,7 +428,7 @@ public class MainActivity extends BaseActivity {
                 TakePhotoActivity.start(this, "ACTION_AGE_CAMERA", pageEntrance, unlock);
 
                 // Load the native libraries the age camera depends on
-                disposable = dhm.WWwWwWWw(
+                disposable = Observable.zip(
                         NativeLibLoader.load("libopencv_java3.so"),
                         NativeLibLoader.load("libmls-jni.so"),
                         NativeLibLoader.load("libcaffe.so"),
@@ -439,8 +440,8 @@ public class MainActivity extends BaseActivity {
                                 return t1 && t2 && t3 && t4;
                             }
                         })
-                        .wwwWwWWw(AppSchedulers.getInstance().getWorkerScheduler())
-                        .wwwWwWWW();
+                        .observeOn(AppSchedulers.getInstance().getWorkerScheduler())
+                        .subscribe();
 
                 if (fromHome) {
                     StatisticsReporter.trackEvent("HomePageHot",
