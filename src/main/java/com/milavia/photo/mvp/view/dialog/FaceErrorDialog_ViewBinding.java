@@ -6,11 +6,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.milavia.photo.R;
-
-import defaultpackage.BindingUtils;
-import defaultpackage.OnViewClickListener;
 
 /**
  * Binds the three text views and routes the two button clicks to onLeftClick and onRightClick.
@@ -26,23 +25,23 @@ public class FaceErrorDialog_ViewBinding implements Unbinder {
   public FaceErrorDialog_ViewBinding(FaceErrorDialog target, View source) {
     this.target = target;
 
-    target.mTvTitle = BindingUtils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
     View view;
     // The message names both the field and the method, so a missing id points to either use.
-    view = BindingUtils.findRequiredView(source, R.id.btn_left, "field 'mTvLeft' and method 'onLeftClick'");
-    target.mTvLeft = BindingUtils.castView(view, R.id.btn_left, "field 'mTvLeft'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_left, "field 'mTvLeft' and method 'onLeftClick'");
+    target.mTvLeft = Utils.castView(view, R.id.btn_left, "field 'mTvLeft'", TextView.class);
     // The button is kept so unbind can remove its click listener.
     leftButton = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickView) {
         target.onLeftClick();
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.btn_right, "field 'mTvRight' and method 'onRightClick'");
-    target.mTvRight = BindingUtils.castView(view, R.id.btn_right, "field 'mTvRight'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_right, "field 'mTvRight' and method 'onRightClick'");
+    target.mTvRight = Utils.castView(view, R.id.btn_right, "field 'mTvRight'", TextView.class);
     rightButton = view;
-    view.setOnClickListener(new OnViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickView) {
         target.onRightClick();

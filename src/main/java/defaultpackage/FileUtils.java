@@ -1,0 +1,35 @@
+package defaultpackage;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/** The app's own picture folders, and copying a file. */
+public class FileUtils {
+    /** Pictures the app makes of the user's photo: camera shots, crops. */
+    public static String IMAGE_DIR = folder(new File(AppContextHolder.getContext().getFilesDir(), "images"));
+    /** Pictures picked in the gallery, copied for the app's use. */
+    public static String cachePath = folder(new File(AppContextHolder.getContext().getCacheDir(), "pictures"));
+
+    private static String folder(File dir) {
+        dir.mkdirs();
+        return dir.getAbsolutePath();
+    }
+
+    public static void copyFile(File src, File dst) throws IOException {
+        File parent = dst.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dst)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+        }
+    }
+}
