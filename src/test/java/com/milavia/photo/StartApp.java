@@ -25,10 +25,12 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import standin.StandInServer;
+
 /**
  * The README's start command (not part of the test suite): runs the app under Robolectric, its
- * host here, as a user starts it (the manifest's application, then its launcher activity), and saves
- * a picture of the screen under target/.
+ * host here, as a user starts it (the manifest's application, then its launcher activity), with the
+ * stand-in server up, and saves a picture of the screen under target/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,6 +38,7 @@ import java.io.FileOutputStream;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        String server = StandInServer.start();
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         ComponentName component = launcher.getComponent();
@@ -60,6 +63,6 @@ public class StartApp {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Started " + app.getClass().getName() + " and " + component.getClassName()
-                + "; screen saved to " + file.getAbsolutePath());
+                + " (stand-in server at " + server + "); screen saved to " + file.getAbsolutePath());
     }
 }
