@@ -152,7 +152,7 @@ public class PushManager {
                 return;
             } else {
                 try {
-                    Intent intent = new Intent(context, Class.forName(message.getAction()));
+                    Intent intent = new Intent(context, Class.forName(action));
                     context.startActivity(intent);
                 } catch (ClassNotFoundException e) {
                     e.printStackTrace();

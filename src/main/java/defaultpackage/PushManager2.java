@@ -26,7 +26,7 @@ public class PushManager2 {
     }
 
     private ActionHandler2 handler;
-    private PushCallbacks.NotificationFactory callback;
+    private PushManager.NotificationFactory callback;
     private boolean pushEnabled = true;//此开关默认为true
     private final String pushEnableKey = "isPushEnable";
 
@@ -37,7 +37,7 @@ public class PushManager2 {
         pushEnabled = PreferenceHelper.getDefault().getBoolean2(pushEnableKey, true);
     }
 
-    public PushCallbacks.NotificationFactory getCallback() {
+    public PushManager.NotificationFactory getCallback() {
         return callback;
     }
 
@@ -49,7 +49,7 @@ public class PushManager2 {
         this.handler = handler;
     }
 
-    public void setCallback(PushCallbacks.NotificationFactory callback) {
+    public void setCallback(PushManager.NotificationFactory callback) {
         this.callback = callback;
     }
 

@@ -89,7 +89,7 @@ public class StatisticsReporter {
                     throw new RuntimeException("statisics attributes size %2 != 0");
                 }
                 if (params != null && params.length >= 2) {
-                    for (int i = 0; i < params.length; i += 2) {
+                    for (int i = 0; i + 1 < params.length; i += 2) {
                         if (!TextUtils.isEmpty(params[i]) && !TextUtils.isEmpty(params[i + 1])) {
                             builder.addParam(params[i], params[i + 1]);
                         }
@@ -163,7 +163,7 @@ public class StatisticsReporter {
                     throw new RuntimeException("statisics attributes size %2 != 0");
                 }
                 if (params != null && params.length >= 2) {
-                    for (int i = 0; i < params.length; i += 2) {
+                    for (int i = 0; i + 1 < params.length; i += 2) {
                         if (!TextUtils.isEmpty(params[i]) && !TextUtils.isEmpty(params[i + 1])) {
                             try {
                                 attrs.put(params[i], params[i + 1]);

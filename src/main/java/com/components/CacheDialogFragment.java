@@ -18,9 +18,10 @@ import com.milavia.photo.R;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
+import org.greenrobot.eventbus.EventBus;
+
 import defaultpackage.CacheCleaner;
 import defaultpackage.ClearCacheEvent;
-import defaultpackage.EventBusProvider;
 
 import java.util.Objects;
 
@@ -79,7 +80,7 @@ public class CacheDialogFragment extends DialogFragment {
                 VdsAgent.onClick(this,v);
                 // requireNonNull throws if the fragment is no longer attached to a context.
                 CacheCleaner.clearCache(Objects.requireNonNull(getContext()));
-                EventBusProvider.getInstance().post(new ClearCacheEvent());
+                EventBus.getDefault().post(new ClearCacheEvent());
                 dismissAllowingStateLoss();
             }
         });

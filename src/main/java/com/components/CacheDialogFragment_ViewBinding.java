@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.milavia.photo.R;
 
-import defaultpackage.BindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the four views of the clear-cache layout to the fragment. Each lookup fails if the id is
@@ -23,10 +23,10 @@ public class CacheDialogFragment_ViewBinding implements Unbinder {
   public CacheDialogFragment_ViewBinding(CacheDialogFragment target, View source) {
     this.target = target;
 
-    target.tvCancel = BindingUtils.findRequiredViewAsType(source, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
-    target.tvPositive = BindingUtils.findRequiredViewAsType(source, R.id.tv_positive, "field 'tvPositive'", TextView.class);
-    target.llTv = BindingUtils.findRequiredViewAsType(source, R.id.ll_tv, "field 'llTv'", LinearLayout.class);
-    target.tvTitle = BindingUtils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvCancel = Utils.findRequiredViewAsType(source, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
+    target.tvPositive = Utils.findRequiredViewAsType(source, R.id.tv_positive, "field 'tvPositive'", TextView.class);
+    target.llTv = Utils.findRequiredViewAsType(source, R.id.ll_tv, "field 'llTv'", LinearLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
   }
 
   @Override

@@ -1,0 +1,25 @@
+package defaultpackage;
+
+import android.content.Context;
+
+import java.io.File;
+
+/** Empties the app's cache folders, the internal and the external one; the folders stay. */
+public class CacheCleaner {
+
+    public static void clearCache(Context context) {
+        deleteContents(context.getCacheDir());
+        deleteContents(context.getExternalCacheDir());
+    }
+
+    private static void deleteContents(File dir) {
+        File[] files = dir == null ? null : dir.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            deleteContents(file);
+            file.delete();
+        }
+    }
+}
