@@ -11,7 +11,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
-import com.milavia.photo.wxapi.WXEntryActivity;
+import com.components.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,8 +46,8 @@ public class PushMessageActivityTest {
 
         // The screen's class name comes with spaces around it.
         Intent screen = tap(PushMessageActivity.TYPE_ACTIVITY,
-                "{\"action\":\" com.milavia.photo.wxapi.WXEntryActivity \",\"title\":\"Sale\"}");
-        assertEquals(WXEntryActivity.class.getName(), screen.getComponent().getClassName());
+                "{\"action\":\" com.components.MainActivity \",\"title\":\"Sale\"}");
+        assertEquals(MainActivity.class.getName(), screen.getComponent().getClassName());
 
         // The app launch goes through MyApplication, whose startActivity does nothing: nothing starts.
         assertNull(tap(PushMessageActivity.TYPE_PACKAGE, "{\"content\":\"com.other.app\",\"title\":\"Sale\"}"));
