@@ -1,5 +1,7 @@
 package defaultpackage;
 
+import android.content.Context;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -13,6 +15,11 @@ public class FileUtils {
     public static String IMAGE_DIR = folder(new File(AppContextHolder.getContext().getFilesDir(), "images"));
     /** Pictures picked in the gallery, copied for the app's use. */
     public static String cachePath = folder(new File(AppContextHolder.getContext().getCacheDir(), "pictures"));
+
+    /** The app's own folder of that name (made if needed). */
+    public static String getDirectory(Context context, String dirName) {
+        return folder(new File(context.getFilesDir(), dirName));
+    }
 
     private static String folder(File dir) {
         dir.mkdirs();

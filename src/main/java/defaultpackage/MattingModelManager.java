@@ -4,6 +4,10 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -46,9 +50,9 @@ public class MattingModelManager {
      */
     public boolean loadModelsFromFile(Context context, File file) {
         models.clear();
-        JsonStreamReader reader = null;
+        JsonReader reader = null;
         try {
-            reader = new EntityStringifier().createReader(new FileReader(file));
+            reader = new Gson().newJsonReader(new FileReader(file));
             reader.beginArray();
             while (reader.hasNext()) {
                 reader.beginObject();
@@ -116,7 +120,7 @@ public class MattingModelManager {
     }
 
     public boolean isModelAvailable(MattingModel model) {
-        return false;
+        return !model.isVip() || unlockedModelIds != null && unlockedModelIds.contains(model.getId());
     }
 
     /**
@@ -125,7 +129,7 @@ public class MattingModelManager {
      */
     public void loadUnlockedModels() {
         if (DateUtils.isToday(PreferenceStore.getInstance().getLong("sp_unlock_models_time"))) {
-            this.unlockedModelIds = (HashSet) new EntityStringifier().fromJson(PreferenceStore.getInstance().getString("sp_unlock_models", "{}"), new JsonTypeToken<HashSet<String>>() {
+            this.unlockedModelIds = (HashSet) new Gson().fromJson(PreferenceStore.getInstance().getString("sp_unlock_models", "{}"), new TypeToken<HashSet<String>>() {
             }.getType());
             return;
         }
@@ -145,7 +149,7 @@ public class MattingModelManager {
             this.unlockedModelIds = new HashSet<>();
         }
         this.unlockedModelIds.add(model.getId());
-        PreferenceStore.getInstance().putString("sp_unlock_models", new EntityStringifier().toJson(this.unlockedModelIds));
+        PreferenceStore.getInstance().putString("sp_unlock_models", new Gson().toJson(this.unlockedModelIds));
         PreferenceStore.getInstance().putLong("sp_unlock_models_time", System.currentTimeMillis());
     }
 
@@ -162,27 +166,27 @@ public class MattingModelManager {
      * the calling thread; otherwise the download is queued.
      */
     public void ensureModelFile(MattingModel model, final DownloadCallback<DownloadTask> callback) {
-        DownloadTask modelDownloadTask = new DownloadTask("" + model.getTypeId());
-        modelDownloadTask.setSavePath(getModelPath(model));
+        DownloadTask modelDownloadTask = new DownloadTask(model.getBg());
+        modelDownloadTask.setPath(getModelPath(model));
         if (new File(getModelPath(model)).exists()) {
             callback.onSuccess(modelDownloadTask);
             callback.onComplete();
             return;
         }
-        DownloadManager.getInstance().enqueue(modelDownloadTask, callback);
+        DownloadManager.getInstance().download(modelDownloadTask, callback);
     }
 
     public void ensureModelCover(MattingModel model, DownloadCallback<DownloadTask> callback) {
-        // A null bgAbove gives the task name "null", but such a task is never enqueued because the
+        // A null bgAbove gives the URL "null", but such a task is never enqueued because the
         // empty check below returns first.
         DownloadTask coverDownloadTask = new DownloadTask("" + model.getBgAbove());
-        coverDownloadTask.setSavePath(getModelCoverPath(model));
+        coverDownloadTask.setPath(getModelCoverPath(model));
         if (TextUtils.isEmpty(model.getBgAbove()) || new File(getModelCoverPath(model)).exists()) {
             callback.onSuccess(coverDownloadTask);
             callback.onComplete();
             return;
         }
-        DownloadManager.getInstance().enqueue(coverDownloadTask, callback);
+        DownloadManager.getInstance().download(coverDownloadTask, callback);
     }
 
     public String getModelPath(MattingModel model) {
