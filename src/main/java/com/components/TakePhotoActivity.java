@@ -14,7 +14,6 @@ import com.milavia.photo.R;
 
 import defaultpackage.BaseActivity;
 import defaultpackage.BitmapLoader;
-import defaultpackage.FileUtils;
 import defaultpackage.ImageUtils;
 import defaultpackage.ToastUtils;
 
@@ -180,7 +179,10 @@ public class TakePhotoActivity extends BaseActivity {
     }
 
     private void openCamera() {
-        File file = new File(FileUtils.IMAGE_DIR, System.currentTimeMillis() + ".jpg");
+        // The "images" folder that res/xml/file_paths.xml shares with the camera (FileUtils.IMAGE_DIR).
+        File dir = new File(getFilesDir(), "images");
+        dir.mkdirs();
+        File file = new File(dir, System.currentTimeMillis() + ".jpg");
         Uri output = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file);
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, output);
