@@ -78,6 +78,19 @@ final class Pictures {
         return bytes(image, format);
     }
 
+    /** A cover laid over a picture (a path ending "_cover.png"): a frame a tenth as wide as the picture, clear inside. */
+    static byte[] cover(String path) {
+        int seed = path.hashCode(), border = 36;
+        BufferedImage image = new BufferedImage(360, 640, BufferedImage.TYPE_INT_ARGB);
+        for (int y = 0; y < 640; y++) {
+            for (int x = 0; x < 360; x++) {
+                boolean frame = x < border || y < border || x >= 360 - border || y >= 640 - border;
+                image.setRGB(x, y, frame ? 0xff000000 | mix(seed, ~seed, y / 639f) : 0);
+            }
+        }
+        return bytes(image, "png");
+    }
+
     private static boolean skin(int c) {
         int r = c >> 16 & 0xff, g = c >> 8 & 0xff, b = c & 0xff;
         return r > 95 && g > 40 && b > 20 && r - Math.min(g, b) > 15 && r - g > 15 && r > b;

@@ -79,7 +79,7 @@ public final class StandInServer {
             out = weChat(path, query).toString().getBytes(StandardCharsets.UTF_8);
         } else {
             type = path.endsWith(".png") ? "image/png" : "image/jpeg";
-            out = Pictures.generated(path, type.substring(6));
+            out = path.endsWith("_cover.png") ? Pictures.cover(path) : Pictures.generated(path, type.substring(6));
         }
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(200, out.length);

@@ -1,14 +1,24 @@
 package defaultpackage;
 
+import android.content.ContentValues;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.MediaStore;
 import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
 
 /**
  * Bitmap helpers: reading a picture file, shrinking its JPEG size, base64 for the API, writing and
@@ -83,5 +93,63 @@ public class ImageUtils {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
         return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
+    }
+
+    /** The width of a made picture (a collage). */
+    public static int BITMAP_WIDTH = 1080;
+
+    /** The materials' pictures, each read no larger than needed for BITMAP_WIDTH; null when one cannot be read. */
+    public static ArrayList<Bitmap> loadBitmaps(ArrayList<ImageMaterial> items) {
+        ArrayList<Bitmap> bitmaps = new ArrayList<>();
+        for (ImageMaterial item : items) {
+            Bitmap bitmap = loadThumbnail(item, BITMAP_WIDTH);
+            if (bitmap == null) {
+                return null;
+            }
+            bitmaps.add(bitmap);
+        }
+        return bitmaps;
+    }
+
+    /** The material's picture read at the largest power-of-two reduction that keeps it expectWidth wide. */
+    public static Bitmap loadThumbnail(ImageMaterial item, int expectWidth) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(item.path, options);
+        options.inSampleSize = 1;
+        while (options.outWidth / (options.inSampleSize * 2) >= expectWidth) {
+            options.inSampleSize *= 2;
+        }
+        options.inJustDecodeBounds = false;
+        return BitmapFactory.decodeFile(item.path, options);
+    }
+
+    /**
+     * Writes the bitmap as a JPEG to path (making dir) and adds it to the gallery; the listener hears
+     * on the main thread. False when it could not be written.
+     */
+    public static boolean saveImage(Context context, Bitmap bitmap, String dir, final String path,
+                                    final ImageSaveHelper.OnSaveListener listener) {
+        new File(dir).mkdirs();
+        if (!saveBitmap(path, bitmap)) {
+            return false;
+        }
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DATA, path);
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        Uri inserted = null;
+        try {
+            inserted = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        } catch (RuntimeException e) {
+            EventLogger.w("ImageUtils", "not in the gallery: " + e);
+        }
+        final Uri uri = inserted;
+        new Handler(Looper.getMainLooper()).post(() -> listener.onSaved(path, uri, 0));
+        return true;
+    }
+
+    /** A time as a file name part, e.g. 20240131_235959. */
+    public static String formatTimestamp(long millis) {
+        return new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date(millis));
     }
 }
