@@ -13,8 +13,8 @@ import java.io.OutputStream;
 public class FileUtils {
     /** Pictures the app makes of the user's photo: camera shots, crops. */
     public static String IMAGE_DIR = folder(new File(AppContextHolder.getContext().getFilesDir(), "images"));
-    /** Pictures picked in the gallery, copied for the app's use. */
-    public static String cachePath = folder(new File(AppContextHolder.getContext().getCacheDir(), "pictures"));
+    /** Working pictures: those picked in the gallery, copied for the app's use, and the reports' results. */
+    public static String cacheDir = folder(new File(AppContextHolder.getContext().getCacheDir(), "pictures"));
 
     /** The app's own folder of that name (made if needed). */
     public static String getDirectory(Context context, String dirName) {

@@ -2,7 +2,10 @@ package defaultpackage;
 
 import io.reactivex.Observable;
 
-/** Loads a native library ("libname.so") when subscribed, and emits whether it could. */
+/**
+ * Loads a native library ("libname.so") when subscribed, and emits whether it could; one of the
+ * libraries the age effect's stand-in (EffectProcessor, stubs/) replaces counts as loaded.
+ */
 public class NativeLibLoader {
     public static Observable<Boolean> load(String soName) {
         return Observable.fromCallable(() -> {
@@ -10,7 +13,7 @@ public class NativeLibLoader {
                 System.loadLibrary(soName.replaceFirst("^lib", "").replaceFirst("\\.so$", ""));
                 return true;
             } catch (Throwable e) {
-                return false;
+                return EffectProcessor.LIBRARIES.contains(soName);
             }
         });
     }

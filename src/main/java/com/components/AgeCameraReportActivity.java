@@ -32,9 +32,9 @@ import com.ox.gpuimage.AdjustGPUImageView;
 
 import defaultpackage.AppSchedulers;
 import defaultpackage.FileUtils;
-import defaultpackage.JsonLogger;
 import defaultpackage.ToastUtils;
 import defaultpackage.NetworkUtils;
+import defaultpackage.EventLogger;
 import defaultpackage.AgeResponseBean;
 import defaultpackage.TemplateInfo;
 import defaultpackage.ImageUtils;
@@ -48,28 +48,28 @@ import defaultpackage.EffectProcessor;
 import defaultpackage.NativeLibLoader;
 import defaultpackage.AgeSurfaceRenderer;
 import defaultpackage.ModelRenderer;
-import defaultpackage.bus;
-import defaultpackage.buu;
 import defaultpackage.ResponseCallback;
 import defaultpackage.ResultConverter;
-import defaultpackage.EventLogger;
 import defaultpackage.StatisticsReporter;
 import defaultpackage.SurfaceRenderer;
-import defaultpackage.dhm;
-import defaultpackage.dig;
-import defaultpackage.diq;
-import defaultpackage.djc;
-import defaultpackage.djd;
-import defaultpackage.djf;
 
 import java.io.File;
-import java.io.IOException;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Function4;
 
 public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultBean> implements ModelRenderer.Listener {
 
@@ -122,12 +122,12 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
     private ModelRenderer renderer;
     private float[] faceLandmarks;
 
-    private diq processDisposable;
+    private Disposable processDisposable;
 
     private Map<Integer, Boolean> shownResultStats = new HashMap<>();
     private Map<Integer, Boolean> shownGetStats = new HashMap<>();
 
-    private diq loadDisposable;
+    private Disposable loadDisposable;
     private boolean skipStats = true;
 
     public static void launchWithAgeFace(Activity context, AgeCameraResultBean result, AgeCameraFaceBean ageFaceBean,
@@ -159,7 +159,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_age_camera;
     }
 
@@ -202,7 +202,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
 
         resultPath = originalImagePath;
 
-        mReportMaskLayout.setup(fromPage, getStatisticPrefix());
+        mReportMaskLayout.setStatistics(fromPage, getStatisticPrefix());
 
         mReportMaskLayout.setBlurBitmap(originalBitmap);
 
@@ -249,6 +249,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
             } else {
                 EventLogger.debug("googlevision:", "commonFaceBean = null");
                 CommonFaceBean cfb = AdViewFactory.buildCommonFaceBean(ageFaceBean.getFaceContour(), ageFaceBean.getRoll_angle(), ageFaceBean.getImgScale(), ageFaceBean.getImgScale());
+                faceLandmarks = FaceLandmarkUtils.extractLandmarks(cfb);
                 renderer = new ModelRenderer(this, modelBitmap, cfb, false);
                 renderer.attachViews(mModelView, (AgeSurfaceRenderer) surfaceRenderer, mGPUImageView, mDecorationView);
                 renderer.setListener(this);
@@ -287,23 +288,23 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
     }
 
     public Bitmap exitPage() {
-        return ImageUtils.readBitmap(originalImagePath);
+        return ImageUtils.decodeBitmap(originalImagePath);
     }
 
     @Override
     protected Bitmap getSourceBitmap() {
-        return ImageUtils.readBitmap(resultPath);
+        return ImageUtils.decodeBitmap(resultPath);
     }
 
     @Override
-    protected String getPageTitle() {
+    protected String getFunctionItem() {
         return getResources().getString(R.string.age_camera);
     }
 
     @Override
     protected String getFromPage() {
         if (TextUtils.isEmpty(selectedLabel)) {
-            return getPageTitle();
+            return getFunctionItem();
         }
         return selectedLabel;
     }
@@ -387,18 +388,18 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
             } else if (noNetworkFlag) {
                 setViewVisible(mReportMaskLayout, false);
                 isSaving = true;
-                onPauseLoading();
+                showLoading();
                 routeImage(originalImagePath);
             } else {
                 isSaving = false;
                 setViewVisible(mReportMaskLayout, false);
-                onPauseLoading();
+                showLoading();
 
                 // Short delay before generating, so the loading state is shown first
-                loadDisposable = dhm.wwwWwWWw("")
-                        .wwwWwWWw(dig.wwwWwWWw())
-                        .wwwWWWWW(500L, TimeUnit.MILLISECONDS)
-                        .WWwWwWWw(new djc<String>() {
+                loadDisposable = Observable.just("")
+                        .delay(500L, TimeUnit.MILLISECONDS)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer<String>() {
                             @Override
                             public void accept(String s) throws Exception {
                                 onEffectSuccess(s);
@@ -407,7 +408,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
                             public void onEffectSuccess(String o) throws Exception {
                                 reportCallback.generateEffect(generateAge);
                             }
-                        }, new djc<Throwable>() {
+                        }, new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
                                 onEffectFailure(throwable);
@@ -443,14 +444,14 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
     }
 
     @Override
-    public void onPauseLoading() {
-        super.onPauseLoading();
+    public void showLoading() {
+        super.showLoading();
         setLoading(true);
     }
 
     @Override
-    public void onStopLoading() {
-        super.onStopLoading();
+    public void hideLoading() {
+        super.hideLoading();
         setLoading(false);
     }
 
@@ -464,7 +465,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
     @Override
     public void onResultBitmap(Bitmap bitmap, int age) {
         if (isLoading()) {
-            onStopLoading();
+            hideLoading();
         }
         mModelView.setVisibility(View.INVISIBLE);
         mGPUImageView.setVisibility(View.INVISIBLE);
@@ -519,18 +520,18 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
 
             AgeLocalCallback self = this;
             // Load the native libraries, then run the ageing effect on the original image
-            processDisposable = dhm.WWwWwWWw(
+            processDisposable = Observable.zip(
                     NativeLibLoader.load("libopencv_java3.so"),
                     NativeLibLoader.load("libmls-jni.so"),
                     NativeLibLoader.load("libcaffe.so"),
                     NativeLibLoader.load("libcaffe_jni.so"),
-                    new djf<Boolean, Boolean, Boolean, Boolean, Boolean>() {
+                    new Function4<Boolean, Boolean, Boolean, Boolean, Boolean>() {
                         @Override
-                        public Boolean wwwWwWWw(Boolean aBoolean, Boolean aBoolean2, Boolean aBoolean3, Boolean aBoolean4) throws Exception {
+                        public Boolean apply(Boolean aBoolean, Boolean aBoolean2, Boolean aBoolean3, Boolean aBoolean4) throws Exception {
                             return aBoolean && aBoolean2 && aBoolean3 && aBoolean4;
                         }
                     }
-            ).wwwwwwwW(new djd<Boolean, Bitmap>() {
+            ).map(new Function<Boolean, Bitmap>() {
                 @Override
                 public Bitmap apply(Boolean loaded) throws Exception {
                     if (loaded) {
@@ -551,9 +552,9 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
                     }
                     return null;
                 }
-            }).wwwWwWWw(AppSchedulers.get().io()).WWwWwWWw((djc<Bitmap>) (bitmap) -> {
+            }).subscribeOn(AppSchedulers.getInstance().io()).observeOn(AppSchedulers.getInstance().mainThread()).subscribe((Consumer<Bitmap>) (bitmap) -> {
                 self.onEffectBitmap(age, bitmap);
-            }, (djc<Throwable>) (e) -> {
+            }, (Consumer<Throwable>) (e) -> {
                 self.onEffectError(e);
             });
         }
@@ -608,7 +609,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
                 cacheEffectBitmap(bitmap, age);
 
                 if (isLoading()) {
-                    onStopLoading();
+                    hideLoading();
                 }
             }
         }
@@ -705,7 +706,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
             cacheEffectBitmap(bitmap, age);
 
             if (isLoading()) {
-                onStopLoading();
+                hideLoading();
             }
         }
 
@@ -759,7 +760,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
     }
 
     @Override
-    protected String getSaveType() {
+    protected String getScanType() {
         return "AgingSave";
     }
 
@@ -784,7 +785,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
     }
 
     @Override
-    protected String getScanType() {
+    protected String getPageTitle() {
         boolean lockMode = getIntent().getBooleanExtra("EXTRA_LOCK_FUN", false);
         if (!lockMode) {
             return "AgingResult";
@@ -903,7 +904,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
         @Override
         public void showError(String message, String skipAction) {
             if (isLoading()) {
-                onStopLoading();
+                hideLoading();
             }
             if (topTextViews != null) {
                 try {
@@ -920,7 +921,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
         public void showCachedEffect(int age) {
             resultPath = getEffectPath(age);
 
-            Bitmap bitmap = ImageUtils.readBitmap(resultPath);
+            Bitmap bitmap = ImageUtils.decodeBitmap(resultPath);
             mEffectImageView.setImageBitmap(bitmap);
         }
 
@@ -963,9 +964,9 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
 
         private void ensureOriginalPic() {
             try {
-                Bitmap originalBitmap = ImageUtils.readBitmap(originalImagePath);
-                result.pic = ImageUtils.encodeBitmap(originalBitmap);
-            } catch (IOException e) {
+                Bitmap originalBitmap = ImageUtils.decodeBitmap(originalImagePath);
+                result.pic = ImageUtils.bitmapToBase64(originalBitmap);
+            } catch (Exception e) {
                 e.printStackTrace();
             }
         }
@@ -981,25 +982,25 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
 
             recordStartTime(System.currentTimeMillis());
 
-            onPauseLoading();
+            showLoading();
 
             result.age = age + "";
             if (TextUtils.isEmpty(result.pic)) {
                 ensureOriginalPic();
             }
-            buu faceDetectResult = ResultConverter.convert(result);
-            faceDetectResult.wwwWwWWw("mType");
-            faceDetectResult.wwwWwWWw("rectangle");
-            faceDetectResult.wwwWwWWw("mIsSecondRequest");
+            JsonObject faceDetectResult = ResultConverter.convert(result);
+            faceDetectResult.remove("mType");
+            faceDetectResult.remove("rectangle");
+            faceDetectResult.remove("mIsSecondRequest");
             String jsonStr = faceDetectResult.toString();
-            Iterator<Map.Entry<String, bus>> iterator = faceDetectResult.WWwWwWWw().iterator();
+            Iterator<Map.Entry<String, JsonElement>> iterator = faceDetectResult.entrySet().iterator();
             JSONObject jsonObject = new JSONObject();
             try {
                 while (iterator.hasNext()) {
-                    Map.Entry<String, bus> entry = iterator.next();
+                    Map.Entry<String, JsonElement> entry = iterator.next();
                     jsonObject.put(entry.getKey(), entry.getValue().toString().replaceAll("\"", ""));
                 }
-                JsonLogger.log(jsonObject);
+                EventLogger.debug("JsonLogger", jsonObject.toString());
                 jsonStr = jsonObject.toString().replace("\\/", "/").replace("\\\\n", "\\n");
 
             } catch (Exception e) {
@@ -1029,7 +1030,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
 
                 @Override
                 public void onFinish() {
-                    onStopLoading();
+                    hideLoading();
                 }
             });
         }
@@ -1104,7 +1105,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
                                         break;
                                 }
                                 resultPath = path;
-                                Bitmap bitmap = ImageUtils.readBitmap(path);
+                                Bitmap bitmap = ImageUtils.decodeBitmap(path);
                                 mEffectImageView.setImageBitmap(bitmap);
                             } else {
                                 ToastUtils.showToast("image save error");

@@ -206,7 +206,7 @@ public class AiCartoonReportActivity extends BaseReportActivity<BaseFaceResultBe
     private int currentGroupIndex = 0;
 
     @Override
-    protected void initViews() {
+    public void initViews() {
 
         super.initViews();
 
@@ -544,7 +544,6 @@ public class AiCartoonReportActivity extends BaseReportActivity<BaseFaceResultBe
         return mLoadingView != null && mLoadingView.getVisibility() == View.VISIBLE;
     }
 
-    @Override
     public Drawable exitPage() {
         // Re-decodes the original when it was never loaded or has been recycled. The drawable
         // returned is always built from the original, never from the filter result.

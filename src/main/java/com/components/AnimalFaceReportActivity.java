@@ -121,8 +121,8 @@ public class AnimalFaceReportActivity extends BaseReportActivity<AgeCameraResult
     }
 
     @Override
-    public void addPlugins(List<ReportPresenter> plugins) {
-        super.addPlugins(plugins);
+    public void addPresenters(List<ReportPresenter> plugins) {
+        super.addPresenters(plugins);
         // exitPage() calls templateHelper.loadTemplates(), so the helper must be created here
         // before initViews runs.
         templateHelper = new TemplateHelper(this);
@@ -148,7 +148,7 @@ public class AnimalFaceReportActivity extends BaseReportActivity<AgeCameraResult
         // Requires at least one image in the scan info. An empty list throws here.
         imagePath = (String) scanInfo.getImgList().get(0);
         showEffectImage();
-        mReportMaskLayout.setStatisticInfo(fromPage, getStatisticPrefix());
+        mReportMaskLayout.setStatistics(fromPage, getStatisticPrefix());
         // The mask receives the same bitmap that is shown as the effect image.
         mReportMaskLayout.setBlurBitmap(effectBitmap);
         // 没有人脸数据时需要先检测人脸
@@ -302,7 +302,7 @@ public class AnimalFaceReportActivity extends BaseReportActivity<AgeCameraResult
         awaitingFaceScan = false;
         // Throws ClassCastException for any other scan bean type.
         AgeCameraFaceBean ageCameraFaceBean = (AgeCameraFaceBean) faceScanBean;
-        commonFaceBean = AdViewFactory.toCommonFaceBean(
+        commonFaceBean = AdViewFactory.buildCommonFaceBean(
                 ageCameraFaceBean.getFaceContour(),
                 ageCameraFaceBean.getRoll_angle(),
                 ageCameraFaceBean.getImgScale(),
@@ -314,8 +314,8 @@ public class AnimalFaceReportActivity extends BaseReportActivity<AgeCameraResult
     }
 
     @Override
-    protected void onCommonFaceDetected(CommonFaceBean commonFace) {
-        super.onCommonFaceDetected(commonFace);
+    protected void onCommonFaceResult(CommonFaceBean commonFace) {
+        super.onCommonFaceResult(commonFace);
         awaitingFaceScan = false;
         commonFaceBean = commonFace;
         // A directly detected face uses unscaled coordinates, so the scale is reset to 1.
@@ -404,7 +404,7 @@ public class AnimalFaceReportActivity extends BaseReportActivity<AgeCameraResult
     }
 
     @Override
-    protected Bitmap getResultBitmap() {
+    protected Bitmap getSourceBitmap() {
         Bitmap bitmap = null;
         // The original is saved by decoding the file again at full size. A template result is a
         // snapshot of the container as drawn.
@@ -428,7 +428,7 @@ public class AnimalFaceReportActivity extends BaseReportActivity<AgeCameraResult
     }
 
     @Override
-    protected String getCurrentTemplateId() {
+    protected String getFromPage() {
         // An unset id falls back to "default", the same id used when the original is chosen.
         if (TextUtils.isEmpty(selectedTemplateId)) {
             return "default";
@@ -447,7 +447,7 @@ public class AnimalFaceReportActivity extends BaseReportActivity<AgeCameraResult
     }
 
     @Override
-    protected String getReportAction() {
+    protected String getAction() {
         return "ACTION_ANIMAL_FACE";
     }
 
@@ -457,27 +457,27 @@ public class AnimalFaceReportActivity extends BaseReportActivity<AgeCameraResult
     }
 
     @Override
-    protected String getFunctionName() {
+    protected String getFunctionItem() {
         return "动物人脸";
     }
 
     @Override
-    protected String getSaveEventName() {
+    protected String getScanType() {
         return "FilterResultSave";
     }
 
     @Override
-    protected String getShareEventName() {
+    protected String getEntranceName() {
         return "FilterResultShare";
     }
 
     @Override
-    protected String getShowEventName() {
+    protected String getPageTitle() {
         return "FilterResultShow";
     }
 
     @Override
-    protected int getReportType() {
+    protected int getResultType() {
         return 2;
     }
 }

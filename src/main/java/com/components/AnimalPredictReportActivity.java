@@ -241,7 +241,7 @@ public class AnimalPredictReportActivity extends BaseReportActivity<AgeCameraRes
         // Requires an AgeCameraFaceBean; any other subtype throws ClassCastException.
         AgeCameraFaceBean bean = (AgeCameraFaceBean) dataBean;
         scale = bean.getImgScale();
-        faceBean = AdViewFactory.createCommonFaceBean(bean.getFaceContour(), bean.getRoll_angle(), bean.getImgScale(),
+        faceBean = AdViewFactory.buildCommonFaceBean(bean.getFaceContour(), bean.getRoll_angle(), bean.getImgScale(),
                 bean.getImgScale());
         applyResult();
     }
@@ -292,8 +292,8 @@ public class AnimalPredictReportActivity extends BaseReportActivity<AgeCameraRes
     }
 
     @Override
-    protected void loadData() {
-        super.loadData();
+    public void initData() {
+        super.initData();
 
     }
 
@@ -432,7 +432,7 @@ public class AnimalPredictReportActivity extends BaseReportActivity<AgeCameraRes
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_report_animal_predict;
     }
 

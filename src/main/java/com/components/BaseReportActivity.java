@@ -31,16 +31,12 @@ import defaultpackage.AppContextHolder;
 import defaultpackage.AppSchedulers;
 import defaultpackage.BaseActivity;
 import defaultpackage.BlurUtils;
-import defaultpackage.Consumer;
 import defaultpackage.DelayedTaskRunner;
-import defaultpackage.DetectResult;
-import defaultpackage.Disposable;
 import defaultpackage.FaceBeanConverter;
 import defaultpackage.FaceDetectHelper;
-import defaultpackage.Function;
+import defaultpackage.FaceDetectResult;
 import defaultpackage.ImageUtils;
 import defaultpackage.EventLogger;
-import defaultpackage.Observable;
 import defaultpackage.PermissionUtils;
 import defaultpackage.PreferenceStore;
 import defaultpackage.ReportPresenter;
@@ -52,6 +48,11 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * 普通结果显示Activity
@@ -89,7 +90,7 @@ public abstract class BaseReportActivity<T extends BaseFaceResultBean> extends B
     protected boolean isSaving;
 
     private String resultTitle;
-    private String pageEntrance;
+    protected String pageEntrance;
     private String pageTitle;
     private String resultName;
     private String statisticPrefix;
@@ -107,7 +108,7 @@ public abstract class BaseReportActivity<T extends BaseFaceResultBean> extends B
 
 
     @Override
-    public void addAdapters(List<ReportPresenter> list) {
+    public void addPresenters(List<ReportPresenter> list) {
         resultPresenter = new ResultPresenter(this, getAction());
         list.add(resultPresenter);
         guideProvider = new ActionHandler(getApplicationContext());
@@ -115,7 +116,7 @@ public abstract class BaseReportActivity<T extends BaseFaceResultBean> extends B
     }
 
     @Override
-    public void initData() {
+    public void initViews() {
         readIntentExtras();
 
         guideView = findViewById(R.id.iv_guide);
@@ -283,7 +284,7 @@ public abstract class BaseReportActivity<T extends BaseFaceResultBean> extends B
                         return getSourceBitmap();
                     }
                 })
-                .observeOn(AppSchedulers.getInstance().io())
+                .observeOn(AppSchedulers.getInstance().mainThread())
                 .subscribe(this::showShareDialog, BaseReportActivity::showShareError);
     }
 
@@ -304,6 +305,7 @@ public abstract class BaseReportActivity<T extends BaseFaceResultBean> extends B
      */
     protected void saveImageToGallery() {
         if (hasStoragePermission()) {
+            isSaving = true;
             // saveDisposable is disposed in onDestroy so a save still running cannot outlive the
             // activity.
             saveDisposable = Observable.just("").subscribeOn(AppSchedulers.getInstance().io())
@@ -321,10 +323,11 @@ public abstract class BaseReportActivity<T extends BaseFaceResultBean> extends B
                         return saveBitmap(bitmap);
                     }
                 })
-                .observeOn(AppSchedulers.getInstance().io())
+                .observeOn(AppSchedulers.getInstance().mainThread())
                 .subscribe(new Consumer<Uri>() {
                     @Override
                     public void accept(@NonNull Uri uri) throws Exception {
+                        isSaving = false;
                         // Success is decided by whether saveBitmap recorded a uri for this page,
                         // not by the value passed in.
                         if(savedUris.containsKey(getFromPage())){
@@ -336,6 +339,7 @@ public abstract class BaseReportActivity<T extends BaseFaceResultBean> extends B
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(@NonNull Throwable throwable) throws Exception {
+                        isSaving = false;
                         showToast(getString(R.string.image_edit_save_fail_no_reason));
                     }
                 });
@@ -549,7 +553,7 @@ public abstract class BaseReportActivity<T extends BaseFaceResultBean> extends B
     }
 
     @Override
-    public void onDetectProgress(@NonNull List<DetectResult> results) {
+    public void onDetectProgress(@NonNull List<FaceDetectResult> results) {
 
     }
 
@@ -654,7 +658,7 @@ public abstract class BaseReportActivity<T extends BaseFaceResultBean> extends B
      * face is used, and an empty list takes the no-face path.
      */
     @Override
-    public final void onDetectSuccess(@android.support.annotation.NonNull List<DetectResult> results) {
+    public final void onDetectSuccess(@android.support.annotation.NonNull List<FaceDetectResult> results) {
         if (results == null || results.isEmpty()) {
             handleDetectResult(true);
             return;
@@ -683,7 +687,7 @@ public abstract class BaseReportActivity<T extends BaseFaceResultBean> extends B
     }
 
     @Override
-    public void onScanResult(BaseFaceScanBean bean) {
+    public void onFaceScanResult(BaseFaceScanBean bean) {
 
     }
 }

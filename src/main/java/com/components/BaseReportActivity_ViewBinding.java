@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.milavia.photo.R;
 
-import defaultpackage.BindingUtils;
-import defaultpackage.ClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class BaseReportActivity_ViewBinding implements Unbinder {
   private BaseReportActivity target;
@@ -28,9 +28,9 @@ public class BaseReportActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = BindingUtils.findRequiredView(source, R.id.btn_back, "method 'onBackClick'");
+    view = Utils.findRequiredView(source, R.id.btn_back, "method 'onBackClick'");
     backView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onBackClick();

@@ -61,44 +61,38 @@ public class BeautyContestReportActivity extends BaseReportActivity<BeautyContes
     }
 
     @Override
-    public void initImmersionBar() {
+    public void initStatusBar() {
         ImmersionBar.with(this)
                 .statusBarView(R.id.status_bar_view)
                 .init();
     }
 
-    @Override
     public void reportPopupResults() {
 
     }
 
     @Override
-    protected String getPageTitle() {
+    protected String getFunctionItem() {
         return getString(R.string.beauty_contest);
     }
 
     @Override
-    protected String getFunctionItem() {
-        return getPageTitle();
-    }
-
-    @Override
-    protected String getScanType() {
+    protected String getStatisticPrefix() {
         return "beautycontest";
     }
 
     @Override
-    protected String getShowEventName() {
+    protected String getPageTitle() {
         return "CommonResultShow";
     }
 
     @Override
-    protected String getSaveEventName() {
+    protected String getScanType() {
         return "CommonResultSave";
     }
 
     @Override
-    protected String getShareEventName() {
+    protected String getEntranceName() {
         return "CommonResultShare";
     }
 
@@ -128,8 +122,8 @@ public class BeautyContestReportActivity extends BaseReportActivity<BeautyContes
      * path 1 to the right.
      */
     @Override
-    public void loadData() {
-        super.loadData();
+    public void initData() {
+        super.initData();
         RoundImageView imgLeft = findViewById(R.id.left_img);
         RoundImageView imgRight = findViewById(R.id.right_img);
         List<String> imgList =  scanInfo.getImgList();
@@ -289,7 +283,7 @@ public class BeautyContestReportActivity extends BaseReportActivity<BeautyContes
      * entries of another type fail the casts.
      */
     @Override
-    public void onFacesLoaded(List faces) {
+    public void onFaceListLoaded(List faces) {
         result = AdViewFactory.create((BeautyContestFaceBean) faces.get(0), (BeautyContestFaceBean) faces.get(1));
         // The spinner is hidden before the scores are drawn.
         hideLoading();

@@ -136,8 +136,8 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
     }
 
     @Override
-    public void initPresenters(List<ReportPresenter> list) {
-        super.initPresenters(list);
+    public void addPresenters(List<ReportPresenter> list) {
+        super.addPresenters(list);
         // Created here because loadTemplateLists and the tab and item handlers all call into
         // templatePresenter.
         templatePresenter = new TemplatePresenter(this);
@@ -156,7 +156,7 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
         mImagePath = scanInfo.getImgList().get(0);
         // This must run before setBlurBitmap, which would otherwise receive a null bitmap.
         loadOriginalImage();
-        mReportMaskLayout.setPageInfo(mPageEntrance, getStatisticPrefix());
+        mReportMaskLayout.setStatistics(pageEntrance, getStatisticPrefix());
         mReportMaskLayout.setBlurBitmap(mOriginalBitmap);
         // This adds the original entry at position 0. onTabSelected indexes both lists by the
         // selected position, so it must run before any tab can be selected.
@@ -182,7 +182,7 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
                 // The original entry is built without a template id, so it shows the plain photo
                 // and sends no request.
                 if (TextUtils.isEmpty(selectedTemplateId)) {
-                    isDownSampling = false;
+                    isSaving = false;
                     setViewVisible(mReportMaskLayout, false);
                     loadOriginalImage();
                     selectedTemplatePath = null;
@@ -192,17 +192,17 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
                     // Shows the mask instead of requesting when the template is not ready and
                     // shouldRetry allows it.
                     if (!templatePresenter.isTemplateReady(selectedTemplateId) && shouldRetry(3)) {
-                        isDownSampling = true;
+                        isSaving = true;
                         setViewVisible(mReportMaskLayout, true);
                     } else {
-                        isDownSampling = false;
+                        isSaving = false;
                         setViewVisible(mReportMaskLayout, false);
-                        onShowLoading();
+                        showLoading();
                         templatePresenter.requestTemplate(mImagePath, selectedTemplateId, "ResultPreview");
                     }
                 }
                 StatisticsReporter.trackEvent("HairstyleResultGenderChoose", new String[]{
-                        "pageEntrance", mPageEntrance,
+                        "pageEntrance", pageEntrance,
                         "functionItem", getStatisticPrefix()
                 });
             }
@@ -284,7 +284,7 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
                 // Position 0 is the original photo. The image is restored locally and nothing is
                 // requested.
                 if (position == 0) {
-                    isDownSampling = false;
+                    isSaving = false;
                     setViewVisible(mReportMaskLayout, false);
                     templateAdapter.notifyDataSetChanged();
                     loadOriginalImage();
@@ -293,17 +293,17 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
                     templateAdapter.notifyDataSetChanged();
                     selectedTemplatePath = selectedTemplateId;
                     if (!templatePresenter.isTemplateReady(selectedTemplateId) && shouldRetry(position)) {
-                        isDownSampling = true;
+                        isSaving = true;
                         setViewVisible(mReportMaskLayout, true);
                     } else {
-                        isDownSampling = false;
+                        isSaving = false;
                         setViewVisible(mReportMaskLayout, false);
-                        onShowLoading();
+                        showLoading();
                         templatePresenter.requestTemplate(mImagePath, selectedTemplateId, "ResultPreview");
                     }
                 }
                 StatisticsReporter.trackEvent("FilterResultChoose", new String[]{
-                        "pageEntrance", mPageEntrance,
+                        "pageEntrance", pageEntrance,
                         "functionItem", getStatisticPrefix()
                 });
             }
@@ -329,7 +329,7 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
         // Sets position 1 in both lists and takes the path from the male list. Each list must hold
         // at least two entries, or get(1) throws.
         if (shouldRetry(0)) {
-            isDownSampling = true;
+            isSaving = true;
             setViewVisible(mReportMaskLayout, true);
             maleLstTemplatePos = maleSelectedTemplatePos;
             maleSelectedTemplatePos = 1;
@@ -363,19 +363,19 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
     }
 
     @Override
-    public void onFaceScanned(BaseFaceScanBean bean) {
-        super.onFaceScanned(bean);
+    public void onFaceScanResult(BaseFaceScanBean bean) {
+        super.onFaceScanResult(bean);
         scanInProgress = false;
         // The face scan replaces the result, then the currently selected template is requested
         // again under the "ADWatched" tag.
-        result = AdViewFactory.create((AgeCameraFaceBean) bean, null);
+        result = AdViewFactory.buildResultBitmap((AgeCameraFaceBean) bean, null);
         result.setType(8);
         templatePresenter.requestTemplate(mImagePath, currentTemplateId(), "ADWatched");
     }
 
     @Override
     public void onResultReady(boolean success, String templatePath) {
-        onHideLoading();
+        hideLoading();
         if (success) {
             // Save and share appear on the first successful render and stay visible afterwards.
             if (mSaveBtn.getVisibility() != View.VISIBLE) {
@@ -422,23 +422,23 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
     }
 
     @Override
-    public void onShowLoading() {
-        super.onShowLoading();
+    public void showLoading() {
+        super.showLoading();
         setLoading(true);
     }
 
     @Override
-    public void onHideLoading() {
-        super.onHideLoading();
+    public void hideLoading() {
+        super.hideLoading();
         setLoading(false);
     }
 
     @Override
     public void handleDetectResult(boolean detected) {
         super.handleDetectResult(detected);
-        // Any failure sets isDownSampling, so onSaveClick ignores taps until a later load clears
+        // Any failure sets isSaving, so onSaveClick ignores taps until a later load clears
         // it.
-        isDownSampling = true;
+        isSaving = true;
         if (shouldRetry(0)) {
             setViewVisible(mReportMaskLayout, true);
         }
@@ -471,9 +471,9 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
     }
 
     private void setLoading(boolean loading) {
-        // isDownSampling doubles as the busy flag: save is ignored while loading or while the mask
+        // isSaving doubles as the busy flag: save is ignored while loading or while the mask
         // is shown.
-        isDownSampling = loading;
+        isSaving = loading;
         if (loading && mLoadingView != null) {
             mLoadingView.setVisibility(View.VISIBLE);
         } else if (mLoadingView != null) {
@@ -483,7 +483,7 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
 
     @OnClick(R.id.tv_save)
     public void onSaveClick() {
-        if (isDownSampling) {
+        if (isSaving) {
             return;
         }
         saveImage();
@@ -577,7 +577,7 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
                 }
 
                 StatisticsReporter.trackEvent(getIntent().getStringExtra("EXTRA_STATISTIC_PREFIX") + (show ? "" : "Get") + "Result"
-                        , new String[]{"FunctionEntrance", mPageEntrance});
+                        , new String[]{"FunctionEntrance", pageEntrance});
             }
         }
         /**
@@ -595,7 +595,7 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
                 }
 
                 StatisticsReporter.trackEvent(getIntent().getStringExtra("EXTRA_STATISTIC_PREFIX") + (show ? "" : "Get") + "Result"
-                        , new String[]{"FunctionEntrance", mPageEntrance});
+                        , new String[]{"FunctionEntrance", pageEntrance});
             }
         }
     }

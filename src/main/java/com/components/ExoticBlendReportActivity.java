@@ -342,7 +342,7 @@ public class ExoticBlendReportActivity extends
     public void onFaceScanResult(BaseFaceScanBean baseFaceScanBean) {
         super.onFaceScanResult(baseFaceScanBean);
         adWatched = false;
-        result = AdViewFactory.create((AgeCameraFaceBean) baseFaceScanBean, null);
+        result = AdViewFactory.buildResultBitmap((AgeCameraFaceBean) baseFaceScanBean, null);
         result.setType(7);
         // The current tab's selection is reapplied under the "ADWatched" tag once the scan result
         // has replaced result.
@@ -461,7 +461,7 @@ public class ExoticBlendReportActivity extends
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_report_exotic_blend;
     }
 

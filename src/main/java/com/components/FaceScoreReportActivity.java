@@ -127,7 +127,7 @@ public class FaceScoreReportActivity extends BaseReportActivity<BeautyContestRes
     }
 
     @Override
-    public void initImmersionBar() {
+    public void initStatusBar() {
         ImmersionBar.with(this)
                 .statusBarView(R.id.status_bar_view)
                 .init();
@@ -139,8 +139,8 @@ public class FaceScoreReportActivity extends BaseReportActivity<BeautyContestRes
     }
 
     @Override
-    public void initPresenters(List<ReportPresenter> presenters) {
-        super.initPresenters(presenters);
+    public void addPresenters(List<ReportPresenter> presenters) {
+        super.addPresenters(presenters);
         // exitPage calls adHelper.loadAd when no result is present, so adHelper has to be created
         // here before the views are set up.
         adHelper = new AdHelper(this, false, true);
@@ -151,7 +151,7 @@ public class FaceScoreReportActivity extends BaseReportActivity<BeautyContestRes
     public void initViews() {
         super.initViews();
         if (scanInfo != null) {
-            mReportMaskLayout.setup(fromPage, getStatisticPrefix());
+            mReportMaskLayout.setStatistics(fromPage, getStatisticPrefix());
             mReportMaskLayout.setBlurBitmap(BitmapFactory.decodeFile(scanInfo.getImgList().get(0)));
         }
         findViewById(R.id.tv_save).setVisibility(View.VISIBLE);
@@ -163,11 +163,10 @@ public class FaceScoreReportActivity extends BaseReportActivity<BeautyContestRes
     }
 
     @Override
-    protected String getScanTypeSave() {
+    protected String getScanType() {
         return "FaceScoreSave";
     }
 
-    @Override
     public void reportPopupResults() {
 
     }
@@ -445,13 +444,13 @@ public class FaceScoreReportActivity extends BaseReportActivity<BeautyContestRes
     }
 
     @Override
-    protected String getPageTitle() {
+    protected String getFunctionItem() {
         return getString(R.string.faceScore);
     }
 
     @Override
     protected String getFromPage() {
-        return getPageTitle();
+        return getFunctionItem();
     }
 
     @Override
@@ -468,7 +467,7 @@ public class FaceScoreReportActivity extends BaseReportActivity<BeautyContestRes
 
     private void updateLoading(boolean isLoading) {
         // The inherited loading flag is updated even when the loading view is already unbound.
-        loading = isLoading;
+        isSaving = isLoading;
         if (isLoading && mLoadingView != null) {
             mLoadingView.setVisibility(View.VISIBLE);
         } else {
@@ -489,7 +488,7 @@ public class FaceScoreReportActivity extends BaseReportActivity<BeautyContestRes
     }
 
     @Override
-    protected String getScanType() {
+    protected String getPageTitle() {
         // This gives "FaceScoreResult" without the unlock flag and "FaceScoreGetResult" with it.
         if (!getIntent().getBooleanExtra("EXTRA_LOCK_FUN", false)) {
             return "FaceScoreResult";

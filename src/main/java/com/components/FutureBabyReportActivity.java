@@ -124,15 +124,15 @@ public class FutureBabyReportActivity extends BaseReportActivity<BabyPredictResu
     }
 
     @Override
-    public void addReportItems(List<ReportPresenter> adapter) {
-        super.addReportItems(adapter);
+    public void addPresenters(List<ReportPresenter> adapter) {
+        super.addPresenters(adapter);
         adItem = new BabyAdItem(this, false);
         adapter.add(adItem);
     }
 
     @Override
-    public void setupViews() {
-        super.setupViews();
+    public void initViews() {
+        super.initViews();
 
         babyInput = (BabyInputBean)getIntent().getSerializableExtra("extra_babyinput");
         if(babyInput == null){
@@ -147,7 +147,7 @@ public class FutureBabyReportActivity extends BaseReportActivity<BabyPredictResu
         resultsBySex = new SparseArray<>();
 
         //合照或单张
-        List<String> imgList = sourceImages.getImgList();
+        List<String> imgList = scanInfo.getImgList();
         // Two paths mean one photo per parent, and one path means a group photo. maskLayout is
         // used without a null check below, so the list must hold one or two paths.
         if(imgList != null) {

@@ -22,10 +22,10 @@ import com.milavia.photo.bean.face.ScanInfo;
 import com.milavia.photo.bean.face.ScanInfoBean;
 import com.milavia.photo.bean.request.GenderSwapReportRequest;
 import com.gyf.immersionbar.ImmersionBar;
+import com.money.common.ui.widget.image.RoundImageView;
 import com.money.common.utils.thread.ThreadPool;
 
 import defaultpackage.ReportPresenter;
-import defaultpackage.BitmapLoader;
 import defaultpackage.TemplateInfo;
 import defaultpackage.ImageUtils;
 import defaultpackage.ImageLoader;
@@ -113,12 +113,12 @@ public class GenderSwapReportActivity extends BaseReportActivity<FaceDetectBeanV
     }
 
     @Override
-    public void setupContent() {
+    public void initViews() {
         // The mask gets a blurred copy of the first scanned image. It stays visible until a result
         // is shown.
-        super.setupContent();
+        super.initViews();
         if (scanInfo != null) {
-            mReportMaskLayout.setMaskData(fromPage, getStatisticPrefix());
+            mReportMaskLayout.setStatistics(fromPage, getStatisticPrefix());
             mReportMaskLayout.setBlurBitmap(BitmapFactory.decodeFile(scanInfo.getImgList().get(0)));
         }
         adjustScrollMargin();
@@ -214,8 +214,8 @@ public class GenderSwapReportActivity extends BaseReportActivity<FaceDetectBeanV
     }
 
     @Override
-    public void onFaceScanned(BaseFaceScanBean baseBean) {
-        super.onFaceScanned(baseBean);
+    public void onFaceScanResult(BaseFaceScanBean baseBean) {
+        super.onFaceScanResult(baseBean);
         // The scan bean must be an AgeCameraFaceBean, or this cast throws.
         AgeCameraFaceBean bean = (AgeCameraFaceBean) baseBean;
         // Replaces any earlier result with one carrying only gender and ethnicity. These are the
@@ -252,9 +252,9 @@ public class GenderSwapReportActivity extends BaseReportActivity<FaceDetectBeanV
         if (genderResult != null) {
             return BitmapFactory.decodeResource(getResources(), genderResult.getImageResId());
         } else if (!TextUtils.isEmpty(resultPath)) {
-            return BitmapLoader.loadBitmap(resultPath);
+            return ImageUtils.decodeBitmap(resultPath);
         } else {
-            return ImageUtils.getBitmap(imagePath);
+            return ImageUtils.decodeBitmap(imagePath);
         }
     }
 

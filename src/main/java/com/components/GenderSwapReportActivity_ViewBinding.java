@@ -7,9 +7,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.milavia.photo.R;
+import com.money.common.ui.widget.image.RoundImageView;
 
-import defaultpackage.ClickListener;
-import defaultpackage.BindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds this page's views and its save and share click handlers onto the activity. unbind undoes
@@ -36,41 +37,41 @@ public class GenderSwapReportActivity_ViewBinding extends BaseReportActivity_Vie
     this.target = target;
 
     View view;
-    target.titleBg = BindingUtils.findRequiredViewAsType(source, R.id.title_bg, "field 'titleBg'", ImageView.class);
-    target.statusBarView = BindingUtils.findRequiredView(source, R.id.status_bar_view, "field 'statusBarView'");
-    target.btnBack = BindingUtils.findRequiredViewAsType(source, R.id.btn_back, "field 'btnBack'", ImageView.class);
-    target.userTxt = BindingUtils.findRequiredViewAsType(source, R.id.user_txt, "field 'userTxt'", FontTextView.class);
-    target.rlTitle = BindingUtils.findRequiredViewAsType(source, com.milavia.base.R.id.rl_title, "field 'rlTitle'", RelativeLayout.class);
-    target.mTvGenderTitle = BindingUtils.findRequiredViewAsType(source, R.id.tv_gender_title, "field 'mTvGenderTitle'", TextView.class);
-    target.mImgResult = BindingUtils.findRequiredViewAsType(source, R.id.img_result, "field 'mImgResult'", RoundImageView.class);
-    target.mImgGender = BindingUtils.findRequiredViewAsType(source, R.id.img_gender, "field 'mImgGender'", ImageView.class);
-    target.orgImgBorder = BindingUtils.findRequiredView(source, R.id.org_img_border, "field 'orgImgBorder'");
-    target.mImgOrignal = BindingUtils.findRequiredViewAsType(source, R.id.img_original, "field 'mImgOrignal'", RoundImageView.class);
-    target.mLoadingView = BindingUtils.findRequiredView(source, R.id.iv_loading, "field 'mLoadingView'");
-    target.mReportMaskLayout = BindingUtils.findRequiredViewAsType(source, R.id.layout_mask, "field 'mReportMaskLayout'", ReportMaskLayout.class);
+    target.titleBg = Utils.findRequiredViewAsType(source, R.id.title_bg, "field 'titleBg'", ImageView.class);
+    target.statusBarView = Utils.findRequiredView(source, R.id.status_bar_view, "field 'statusBarView'");
+    target.btnBack = Utils.findRequiredViewAsType(source, R.id.btn_back, "field 'btnBack'", ImageView.class);
+    target.userTxt = Utils.findRequiredViewAsType(source, R.id.user_txt, "field 'userTxt'", FontTextView.class);
+    target.rlTitle = Utils.findRequiredViewAsType(source, com.milavia.base.R.id.rl_title, "field 'rlTitle'", RelativeLayout.class);
+    target.mTvGenderTitle = Utils.findRequiredViewAsType(source, R.id.tv_gender_title, "field 'mTvGenderTitle'", TextView.class);
+    target.mImgResult = Utils.findRequiredViewAsType(source, R.id.img_result, "field 'mImgResult'", RoundImageView.class);
+    target.mImgGender = Utils.findRequiredViewAsType(source, R.id.img_gender, "field 'mImgGender'", ImageView.class);
+    target.orgImgBorder = Utils.findRequiredView(source, R.id.org_img_border, "field 'orgImgBorder'");
+    target.mImgOrignal = Utils.findRequiredViewAsType(source, R.id.img_original, "field 'mImgOrignal'", RoundImageView.class);
+    target.mLoadingView = Utils.findRequiredView(source, R.id.iv_loading, "field 'mLoadingView'");
+    target.mReportMaskLayout = Utils.findRequiredViewAsType(source, R.id.layout_mask, "field 'mReportMaskLayout'", ReportMaskLayout.class);
     // The quoted text names the field and method in the lookup error if the view is absent.
-    view = BindingUtils.findRequiredView(source, R.id.tv_save, "field 'mSaveBtn' and method 'onSaveClick'");
-    target.mSaveBtn = BindingUtils.castView(view, R.id.tv_save, "field 'mSaveBtn'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_save, "field 'mSaveBtn' and method 'onSaveClick'");
+    target.mSaveBtn = Utils.castView(view, R.id.tv_save, "field 'mSaveBtn'", TextView.class);
     // The clicked views are kept so unbind can detach their listeners.
     this.saveView = view;
     // The listener captures the constructor's target, not the field. Nulling the field does not
     // stop it, so unbind removes it.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onSaveClick();
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.tv_share, "field 'mShareBtn' and method 'onShareClick'");
-    target.mShareBtn = BindingUtils.castView(view, R.id.tv_share, "field 'mShareBtn'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_share, "field 'mShareBtn' and method 'onShareClick'");
+    target.mShareBtn = Utils.castView(view, R.id.tv_share, "field 'mShareBtn'", TextView.class);
     this.shareView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onShareClick();
       }
     });
-    target.mContentLayout = BindingUtils.findRequiredView(source, R.id.cl_content, "field 'mContentLayout'");
+    target.mContentLayout = Utils.findRequiredView(source, R.id.cl_content, "field 'mContentLayout'");
   }
 
   @Override

@@ -97,8 +97,8 @@ public class PhotoFixReportActivity extends BaseReportActivity<AgeCameraResultBe
     }
 
     @Override
-    public void initView() {
-        super.initView();
+    public void initViews() {
+        super.initViews();
         tvTitle.setText(getResources().getString(R.string.photo_fix));
         // The original image is shown right away, so the page has content while the request is
         // pending.

@@ -229,7 +229,7 @@ public class PhotoSelectActivity extends BaseActivity {
                 path = TemplateManager.getTemplatePath(templateId);
             } else {
                 // A millisecond timestamp name gives each gallery pick its own cache file.
-                path = FileUtils.cachePath + File.separator + System.currentTimeMillis() + ".jpg";
+                path = FileUtils.cacheDir + File.separator + System.currentTimeMillis() + ".jpg";
             }
             // For a template, this rewrites the template file at its own path.
             ImageUtils.saveBitmap(path, bitmap);

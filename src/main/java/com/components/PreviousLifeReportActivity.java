@@ -75,8 +75,8 @@ public class PreviousLifeReportActivity extends BaseReportActivity<FaceDetectBea
   }
 
   @Override
-  public void initView() {
-    super.initView();
+  public void initViews() {
+    super.initViews();
     tvTitle.setText(R.string.previous_life);
     // Only the first scanned image is used; an empty list throws IndexOutOfBoundsException here.
     imagePath = scanInfo.getImgList().get(0);

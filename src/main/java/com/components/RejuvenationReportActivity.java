@@ -89,12 +89,12 @@ public class RejuvenationReportActivity extends BaseReportActivity<AgeCameraResu
   }
 
   @Override
-  public void initView() {
-    super.initView();
+  public void initViews() {
+    super.initViews();
     tvTitle.setText(R.string.rejuvenation_shutter);
     mReportMaskLayout.setFixedDesc(true);
     if (scanInfo != null) {
-      mReportMaskLayout.setMaskInfo(fromPage, getStatisticPrefix());
+      mReportMaskLayout.setStatistics(fromPage, getStatisticPrefix());
       // The mask's blurred background comes from the same first image that is later used for the
       // effect.
       Bitmap blurBitmap = BitmapFactory.decodeFile(scanInfo.getImgList().get(0));
@@ -205,7 +205,7 @@ public class RejuvenationReportActivity extends BaseReportActivity<AgeCameraResu
   public void onFaceScanResult(BaseFaceScanBean faceScanBean) {
     super.onFaceScanResult(faceScanBean);
     // Assumes the scan delivers an AgeCameraFaceBean; the sex mapping below matches loadEffect.
-    result = AdViewFactory.create((AgeCameraFaceBean) faceScanBean, null);
+    result = AdViewFactory.buildResultBitmap((AgeCameraFaceBean) faceScanBean, null);
     result.setType(9);
     String sex = "female";
     if (result.sex == 0) {

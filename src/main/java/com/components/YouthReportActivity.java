@@ -169,7 +169,7 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
                 setViewVisible(mReportMaskLayout, false);
                 mSaveBtn.setVisibility(View.VISIBLE);
                 mShareBtn.setVisibility(View.VISIBLE);
-                onLoadEnd();
+                hideLoading();
             } else if(selectedFilter > 1) {
                 if (filterPaths[1].isEmpty()) {
                     saveFilterBitmap(BitmapFactory.decodeResource(getResources(), lookupResult.getResId()), 1);
@@ -184,7 +184,7 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
                 }, 1000L);
             }
         } else {
-            onLoadStart();
+            showLoading();
             if(selectedFilter == 1) {
                 requestYouthResult();
             } else if(selectedFilter > 1) {
@@ -206,10 +206,10 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
 
     private void requestYouthResult() {
 
-        if (resultBean != null) {
+        if (result != null) {
             // sex 0 maps to male; 1 and any other value map to female.
             String gender;
-            switch (resultBean.sex) {
+            switch (result.sex) {
                 case 0:
                     gender = "male";
                     break;
@@ -220,7 +220,7 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
                     gender = "female";
                     break;
             }
-            String nation = resultBean.ethnicity;
+            String nation = result.ethnicity;
             presenter.requestResult(imagePath, gender, nation);
         } else {
             // Without a face result there is no gender or ethnicity to send, so the image goes to
@@ -267,7 +267,7 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
         // Stores the filtered image under the current slot, so selecting that slot again shows the
         // cached file.
         saveFilterBitmap(bitmap, selectedFilter);
-        onLoadEnd();
+        hideLoading();
         setViewVisible(mReportMaskLayout, false);
     }
 
@@ -275,12 +275,12 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
     public void onFaceScanResult(BaseFaceScanBean faceScanBean) {
         super.onFaceScanResult(faceScanBean);
 
-        // Kept in resultBean so that later requestYouthResult calls reuse its gender and
+        // Kept in result so that later requestYouthResult calls reuse its gender and
         // ethnicity.
-        resultBean = AdViewFactory.createResultBean((AgeCameraFaceBean) faceScanBean, null);
-        resultBean.setType(9);
+        result = AdViewFactory.buildResultBitmap((AgeCameraFaceBean) faceScanBean, null);
+        result.setType(9);
         String gender;
-        switch (resultBean.sex) {
+        switch (result.sex) {
             case 0:
                 gender = "male";
                 break;
@@ -291,7 +291,7 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
                 gender = "female";
                 break;
         }
-        String nation = resultBean.ethnicity;
+        String nation = result.ethnicity;
         presenter.requestResult(imagePath, gender, nation);
     }
 
@@ -303,7 +303,7 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
     }
 
     @Override
-    protected String getPageTitle() {
+    protected String getFunctionItem() {
         return getResources().getString(R.string.youth);
     }
 
@@ -311,7 +311,7 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
     protected String getFromPage() {
         // filterTag is only ever set to "now", by onNowClick; otherwise the page title is used.
         if (TextUtils.isEmpty(filterTag)) {
-            return getPageTitle();
+            return getFunctionItem();
         }
         return filterTag;
     }
@@ -398,7 +398,7 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
             } else {
                 isSaving = false;
                 setViewVisible(mReportMaskLayout, false);
-                onLoadStart();
+                showLoading();
                 exitPage();
             }
         } else {
@@ -447,14 +447,14 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
     }
 
     @Override
-    public void onLoadStart() {
-        super.onLoadStart();
+    public void showLoading() {
+        super.showLoading();
         setLoading(true);
     }
 
     @Override
-    public void onLoadEnd() {
-        super.onLoadEnd();
+    public void hideLoading() {
+        super.hideLoading();
         setLoading(false);
     }
 
@@ -468,7 +468,7 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
 
     @Override
     public void onLoadResult(boolean success, String imagePath) {
-        onLoadEnd();
+        hideLoading();
         if (success && !TextUtils.isEmpty(imagePath)) {
             Bitmap resultBitmap = BitmapLoader.load(imagePath);
             mEffectImageView.setImageBitmap(resultBitmap);
@@ -601,12 +601,12 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
     }
 
     @Override
-    protected String getPageTitleName() {
+    protected String getPageTitle() {
         return "YouthResult";
     }
 
     @Override
-    protected String getSaveName() {
+    protected String getScanType() {
         return "YouthSave";
     }
 

@@ -3,7 +3,7 @@ package com.milavia.photo.bean.face;
 /**
  * A baby prediction: the server's answer (data) and the file its picture was saved to.
  */
-public class BabyPredictResultBean {
+public class BabyPredictResultBean extends BaseFaceResultBean {
 
     public String picFilePath;
     private BabyBean data;

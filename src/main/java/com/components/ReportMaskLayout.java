@@ -1,0 +1,48 @@
+package com.components;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.util.AttributeSet;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import defaultpackage.BlurUtils;
+import defaultpackage.StatisticsReporter;
+
+/**
+ * The mask over a report's result while it is not shown: a blurred copy of the photo, which pulses
+ * while the result is on its way. setStatistics gives the page entrance and statistics prefix its show event
+ * reports.
+ */
+public class ReportMaskLayout extends FrameLayout {
+    private final ImageView blurView;
+    private String fromPage;
+    private String statisticPrefix;
+
+    public ReportMaskLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        blurView = new ImageView(context);
+        blurView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        addView(blurView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    public void setStatistics(String fromPage, String statisticPrefix) {
+        this.fromPage = fromPage;
+        this.statisticPrefix = statisticPrefix;
+    }
+
+    public void setBlurBitmap(Bitmap bitmap) {
+        blurView.setImageBitmap(bitmap == null ? null : BlurUtils.blur(getContext(), bitmap, 25));
+    }
+
+    public void startAnimation() {
+        StatisticsReporter.trackEvent(statisticPrefix + "MaskShow", "FunctionEntrance", fromPage);
+        AlphaAnimation pulse = new AlphaAnimation(1f, 0.6f);
+        pulse.setDuration(800);
+        pulse.setRepeatMode(Animation.REVERSE);
+        pulse.setRepeatCount(Animation.INFINITE);
+        blurView.startAnimation(pulse);
+    }
+}

@@ -1,0 +1,51 @@
+package defaultpackage;
+
+/**
+ * One bundled model photo and its ready-made results: the person's sex (0 male, 1 female), the
+ * gender swap picture and the age camera's pictures (now, 50, 70, 90).
+ */
+public class TemplateInfo {
+    final int templateId;
+    final int modelResId;
+    private final int gender;
+    private final int imageResId;
+    private final int resDefault;
+    private final int res50;
+    private final int res70;
+    private final int res90;
+
+    TemplateInfo(int templateId, int modelResId, int gender, int imageResId, int resDefault, int res50, int res70, int res90) {
+        this.templateId = templateId;
+        this.modelResId = modelResId;
+        this.gender = gender;
+        this.imageResId = imageResId;
+        this.resDefault = resDefault;
+        this.res50 = res50;
+        this.res70 = res70;
+        this.res90 = res90;
+    }
+
+    public int getGender() {
+        return gender;
+    }
+
+    public int getImageResId() {
+        return imageResId;
+    }
+
+    public int getResDefault() {
+        return resDefault;
+    }
+
+    public int getRes50() {
+        return res50;
+    }
+
+    public int getRes70() {
+        return res70;
+    }
+
+    public int getRes90() {
+        return res90;
+    }
+}

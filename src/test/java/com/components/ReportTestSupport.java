@@ -1,0 +1,76 @@
+package com.components;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.os.Environment;
+import android.os.Looper;
+
+import android.support.v4.content.FileProvider;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+/** What the report screens' tests share: a photo made for the test, a host that launches, waiting. */
+final class ReportTestSupport {
+    static final int BACKGROUND = Color.rgb(40, 80, 200);
+
+    /** A 120x160 photo: blue, with a skin-coloured box (the face the stand-in server finds) when face is given. */
+    static String photo(int[] face) throws Exception {
+        Bitmap picture = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(BACKGROUND);
+        if (face != null) {
+            Paint skin = new Paint();
+            skin.setColor(Color.rgb(224, 160, 128));
+            new Canvas(picture).drawRect(face[0], face[1], face[2], face[3], skin);
+        }
+        File file = File.createTempFile("photo", ".png", RuntimeEnvironment.getApplication().getCacheDir());
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getPath();
+    }
+
+    /**
+     * Each test starts as the app does, though statics outlive a test here: ButterKnife's click debounce
+     * re-enabled, FileProvider's cache of the first test's folders emptied. And as on a device, the
+     * public picture folder is put inside the external storage.
+     */
+    static void prepare() {
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+        ShadowEnvironment.setExternalStorageDirectory(
+                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getParentFile().toPath());
+    }
+
+    static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    static Intent started(Activity host) {
+        return shadowOf(host).getNextStartedActivity();
+    }
+
+    static void await(String what, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 750 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("waited for " + what, done.getAsBoolean());
+    }
+}
