@@ -30,7 +30,6 @@ import java.io.File;
 import java.util.Collections;
 
 import defaultpackage.DelayedTaskRunner;
-import defaultpackage.WeChatApi;
 import standin.StandInServer;
 
 /** Gender swap from its launcher: the face scan and the swap go to the stand-in server; save, share, back. */
@@ -92,7 +91,6 @@ public class GenderSwapReportActivityTest {
 
     @Test
     public void shareOffersWeChatThroughTheSdkAndTheSystemShare() throws Exception {
-        WeChatApi.getInstance().init(RuntimeEnvironment.getApplication(), "wx0123456789abcdef");
         GenderSwapReportActivity activity = swapped();
 
         activity.mShareBtn.performClick();
