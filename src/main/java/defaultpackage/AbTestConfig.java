@@ -118,6 +118,10 @@ public class AbTestConfig {
         return store().getInt(KEY_RETAIN_DIALOG, 0);
     }
 
+    public static void setRetainDialogCount(int count) {
+        store().putInt(KEY_RETAIN_DIALOG, count);
+    }
+
     public static String getFilterTag() {
         return store().getString(KEY_FILTER_TAG, "");
     }

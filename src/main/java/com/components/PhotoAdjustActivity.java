@@ -38,8 +38,13 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.milavia.photo.R;
 import com.milavia.photo.mvp.view.dialog.UnlockFunTextDialog;
 import com.milavia.photo.mvp.view.fragment.TakePhotoRetainDialogFragment;
@@ -63,25 +68,21 @@ import defaultpackage.ConfigSync;
 import defaultpackage.TemplateManager;
 import defaultpackage.ActionHandler;
 import defaultpackage.PrivacyDialog;
-import defaultpackage.ImageLoader;
 import defaultpackage.DimenUtils2;
 import defaultpackage.StatisticsReporter;
-import defaultpackage.dhm;
-import defaultpackage.dho;
-import defaultpackage.dhp;
-import defaultpackage.diq;
-import defaultpackage.djc;
-import defaultpackage.djd;
-import defaultpackage.uy;
-import defaultpackage.vr;
-import defaultpackage.xe;
-import defaultpackage.xh;
 import defaultpackage.BaseActivity;
 
 import java.io.File;
 import java.io.IOException;
 import java.lang.ref.SoftReference;
 import java.util.List;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 public class PhotoAdjustActivity extends BaseActivity {
 
@@ -126,7 +127,7 @@ public class PhotoAdjustActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutResId(){
+    public int getLayoutId(){
         return R.layout.activity_photo_adjust;
     }
 
@@ -167,8 +168,8 @@ public class PhotoAdjustActivity extends BaseActivity {
 
     private boolean resumed;
 
-    private diq cropDisposable;
-    private diq saveDisposable;
+    private Disposable cropDisposable;
+    private Disposable saveDisposable;
     private String action;//当前裁剪操作
     private String statisticPrefix, fromPage;
     private String partnerOutputPath, partnerOutputPathNonCircle;//对方的裁剪图片路径
@@ -197,16 +198,16 @@ public class PhotoAdjustActivity extends BaseActivity {
     private boolean hasPendingSave;
 
     @Override
-    public void addHandlers(List<ReportPresenter> presenters) {
+    public void addPresenters(List<ReportPresenter> presenters) {
         presenters.add(actionHandler = new ActionHandler(getApplicationContext()));
     }
 
     @Override
-    public void onDataReady(){
+    public void initData(){
     }
 
     @Override
-    public void onInitView() {
+    public void initViews() {
         // Must run first, because action, fromCamera and imagePath steer every later step.
         readIntentExtras();
         loadingDrawable = new CircularProgressDrawable(this);
@@ -230,7 +231,7 @@ public class PhotoAdjustActivity extends BaseActivity {
             mLayoutAdjustTop.setVisibility(View.VISIBLE);
             mLayoutAdjustBottom.setVisibility(View.VISIBLE);
         }
-        StatisticsReporter.report(statisticPrefix + "Adjust", new String[]{"FunctionEntrance", fromPage});
+        StatisticsReporter.trackEvent(statisticPrefix + "Adjust", new String[]{"FunctionEntrance", fromPage});
     }
 
     @Override
@@ -264,7 +265,7 @@ public class PhotoAdjustActivity extends BaseActivity {
     private void reportZoomOnce() {
         if (!zoomReported) {
             zoomReported = true;
-            StatisticsReporter.report("AdjustZoom", new String[]{"functionItem", TakePhotoActivity.getFunctionName(action),
+            StatisticsReporter.trackEvent("AdjustZoom", new String[]{"functionItem", TakePhotoActivity.getFunctionName(action),
                     "pageEntrance", fromPage});
         }
     }
@@ -299,13 +300,13 @@ public class PhotoAdjustActivity extends BaseActivity {
 
                 if (fromCamera) {
                     if (!TextUtils.equals(action, "ACTION_TAKE_PHOTO")) {
-                        StatisticsReporter.report("ChooseModeClose", new String[]{
+                        StatisticsReporter.trackEvent("ChooseModeClose", new String[]{
                                 "ifFirst", AbTestConfig.isFirstTime("ChooseModeClose") ? "firstin" : "UnFirstin",
                                 "functionItem", TakePhotoActivity.getFunctionName(action),
                                 "pageEntrance", fromPage});
                     }
                 } else {
-                    StatisticsReporter.report("AdjustClose", new String[]{
+                    StatisticsReporter.trackEvent("AdjustClose", new String[]{
                             "ifFirst", AbTestConfig.isFirstTime("AdjustClose") ? "firstin" : "UnFirstin",
                             "functionItem", TakePhotoActivity.getFunctionName(action),
                             "pageEntrance", fromPage});
@@ -321,9 +322,9 @@ public class PhotoAdjustActivity extends BaseActivity {
                             // again.
                             saveState = SAVE_STATE_SAVING;
                             final PhotoAdjustActivity activity = this;
-                            saveDisposable = dhm.wwwWwWWw(imagePath)
-                                    .wwwWwWWw(AppSchedulers.getInstance().applySchedulers())
-                                    .wwwwwwwW(new djd() {
+                            saveDisposable = Observable.just(imagePath)
+                                    .compose(AppSchedulers.getInstance().applySchedulers())
+                                    .map(new Function() {
                                         @Override
                                         public Object apply(Object o) throws Exception {
                                             return copyToGallery((String) o);
@@ -338,9 +339,9 @@ public class PhotoAdjustActivity extends BaseActivity {
                                             return false;
                                         }
                                     })
-                                    .WWwWwWWw((djc<Boolean>) saved -> {
+                                    .subscribe((Consumer<Boolean>) saved -> {
                                         activity.onSaveSucceeded(saved);
-                                    }, (djc<Throwable>) error -> {
+                                    }, (Consumer<Throwable>) error -> {
                                         activity.onSaveFailed(error);
                                     });
                         } else {
@@ -353,7 +354,7 @@ public class PhotoAdjustActivity extends BaseActivity {
                         ToastUtils.showToast(R.string.image_edit_save_success);
                     }
 
-                    StatisticsReporter.report("ChooseModeSave", new String[]{"ifFirst",
+                    StatisticsReporter.trackEvent("ChooseModeSave", new String[]{"ifFirst",
                             AbTestConfig.isFirstTime("ChooseModeSave") ? "firstin" : "UnFirstin",
                             "pageEntrance", fromPage});
 
@@ -371,18 +372,18 @@ public class PhotoAdjustActivity extends BaseActivity {
                 mAdjustView.setCanTouch(false);
                 cropImages();
                 if (fromCamera) {
-                    StatisticsReporter.report("CameraAdjustClick", new String[]{
+                    StatisticsReporter.trackEvent("CameraAdjustClick", new String[]{
                             "CameraChooseFunc", TakePhotoActivity.getFunctionName(action)
                     });
                 }
 
                 if (fromCamera) {
-                    StatisticsReporter.report("ChooseModeConfirm", new String[]{"ifFirst",
+                    StatisticsReporter.trackEvent("ChooseModeConfirm", new String[]{"ifFirst",
                             AbTestConfig.isFirstTime("ChooseModeConfirm") ? "firstin" : "UnFirstin",
                             "functionItem", TakePhotoActivity.getFunctionName(action),
                             "pageEntrance", fromPage});
                 } else {
-                    StatisticsReporter.report("AdjustConfirm", new String[]{"ifFirst",
+                    StatisticsReporter.trackEvent("AdjustConfirm", new String[]{"ifFirst",
                                 AbTestConfig.isFirstTime("AdjustConfirm") ? "firstin" : "UnFirstin",
                             "functionItem", TakePhotoActivity.getFunctionName(action)});
                 }
@@ -399,7 +400,7 @@ public class PhotoAdjustActivity extends BaseActivity {
                     mAdjustView.rotate(90.0F, false);
                     lastRotateTime = currentTime;
                 }
-                StatisticsReporter.report("AdjustRotate", new String[]{"functionItem",
+                StatisticsReporter.trackEvent("AdjustRotate", new String[]{"functionItem",
                         TakePhotoActivity.getFunctionName(action), "pageEntrance", fromPage});
             }
         }
@@ -453,9 +454,9 @@ public class PhotoAdjustActivity extends BaseActivity {
     private void cropImages(){
         showLoading(true);
         final PhotoAdjustActivity activity = this;
-        cropDisposable = dhm.wwwWwWWw(new dhp<String[]>() {
+        cropDisposable = Observable.create(new ObservableOnSubscribe<String[]>() {
             @Override
-            public void wwwWwWWw(dho<String[]> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<String[]> emitter) throws Exception {
                 // A template image is passed on as is. Both output paths are imagePath, and
                 // nothing is decoded, cropped or written.
                 if (templateInfo != null) {
@@ -543,10 +544,10 @@ public class PhotoAdjustActivity extends BaseActivity {
                 emitter.onNext(new String[] {circleBmpPath, bitmapPath});
                 emitter.onComplete();
             }
-        }).wwwWwWWw(AppSchedulers.getInstance().applySchedulers())
-        .WWwWwWWw((djc<String[]>) paths -> {
+        }).compose(AppSchedulers.getInstance().<String[]>applySchedulers())
+        .subscribe((Consumer<String[]>) paths -> {
             activity.onCropSucceeded(paths);
-        }, (djc<Throwable>) throwable -> {
+        }, (Consumer<Throwable>) throwable -> {
             activity.onCropFailed(throwable);
         });
     }
@@ -624,6 +625,12 @@ public class PhotoAdjustActivity extends BaseActivity {
         if (fromCamera) {
             statisticPrefix = TakePhotoActivity.getStatisticPrefix(action);
         }
+        // The partner and rival roles hand on their own crop, which setOutputPaths keeps in the partner
+        // fields.
+        if (TextUtils.equals(action, "ACTION_PREDICT_BABY_PARTNER") || TextUtils.equals(action, "ACTION_BEAUTY_CONTEST_RIVAL")) {
+            ScanningActivity.start(this, action, partnerOutputPath, partnerOutputPathNonCircle, fromPage, statisticPrefix, lockFun);
+            return;
+        }
         ScanningActivity.start(this, action, youOutputPath, youOutputPathNonCircle, fromPage, statisticPrefix, lockFun);
     }
 
@@ -638,23 +645,23 @@ public class PhotoAdjustActivity extends BaseActivity {
 
 
             // The list content depends on whether the image belongs to a template.
-            List<FunItem> flowItems = ConfigSync.getInstance().getFlowItems(templateInfo != null);
+            List<FunItem> flowItems = ConfigSync.getInstance().getSlotAds(templateInfo != null);
             mRvFunList.setLayoutManager(new LinearLayoutManager(this, OrientationHelper.HORIZONTAL, false));
-            xe<FunItem, xh> adapter = new xe<FunItem, xh>(R.layout.item_photo_fun_list, flowItems) {
+            BaseQuickAdapter<FunItem, BaseViewHolder> adapter = new BaseQuickAdapter<FunItem, BaseViewHolder>(R.layout.item_photo_fun_list, flowItems) {
                 @Override
-                protected void wwwWwWWw(@NonNull xh helper, FunItem item) {
-                    helper.WWwWwWWw(R.id.iv_icon, item.getIconRes());
-                    helper.wwwWwWWw(R.id.tv_name, item.getName());
+                protected void convert(@NonNull BaseViewHolder helper, FunItem item) {
+                    helper.setImageResource(R.id.iv_icon, item.getIconRes());
+                    helper.setText(R.id.tv_name, item.getName());
 
                     boolean selected = TextUtils.equals(item.getAction(), action);
-                    helper.WWwWwWWw(R.id.view_select, selected);
-                    helper.wwwWwWWw(R.id.tv_name, Typeface.defaultFromStyle(selected ? Typeface.BOLD : Typeface.NORMAL));
+                    helper.setVisible(R.id.view_select, selected);
+                    helper.setTypeface(R.id.tv_name, Typeface.defaultFromStyle(selected ? Typeface.BOLD : Typeface.NORMAL));
                 }
             };
-            adapter.wwwWwWWw(new xe.wwWWwwwwWWW() {
+            adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
-                public void wwwWwWWw(xe adapter, View view, int position) {
-                    FunItem item = (FunItem) adapter.WWWwwwww().get(position);
+                public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                    FunItem item = (FunItem) adapter.getData().get(position);
                     // Reselecting the current function changes no layout but still turns the tip
                     // off for good.
                     if (!TextUtils.equals(item.getAction(), action)) {
@@ -690,7 +697,7 @@ public class PhotoAdjustActivity extends BaseActivity {
                         action = item.getAction();
                         adapter.notifyDataSetChanged();
                         updateTitle();
-                        StatisticsReporter.report("ChooseModeSwitch", new String[]{"ifFirst",
+                        StatisticsReporter.trackEvent("ChooseModeSwitch", new String[]{"ifFirst",
                                 AbTestConfig.isFirstTime("ChooseModeSwitch") ? "firstin" : "UnFirstin",
                                 "functionItem", TakePhotoActivity.getFunctionName(action),
                                 "pageEntrance", fromPage});
@@ -718,8 +725,8 @@ public class PhotoAdjustActivity extends BaseActivity {
             mBtnRotate.setVisibility(View.VISIBLE);
             mAdjustView.setCanTouch(true);
         }
-        StatisticsReporter.report("AdjustShow", new String[]{
-                "ifFirst", isFirstEnter() ? "firstin" : "UnFirstin",
+        StatisticsReporter.trackEvent("AdjustShow", new String[]{
+                "ifFirst", isFirstIn() ? "firstin" : "UnFirstin",
                 "functionItem", TakePhotoActivity.getFunctionName(action),
                 "pageEntrance", fromPage});
     }
@@ -1015,17 +1022,17 @@ public class PhotoAdjustActivity extends BaseActivity {
         }
 
         // load src
-        ImageLoader
+        Glide
                 .with(this)
                 .load(imagePath)
-                .listener(new uy<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean wwwWwWWw(@Nullable GlideException e, Object model, vr<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean wwwWwWWw(Drawable resource,Object model, vr<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource,Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         return false;
                     }
                 })

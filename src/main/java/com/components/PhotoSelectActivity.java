@@ -109,7 +109,7 @@ public class PhotoSelectActivity extends BaseActivity {
     private boolean notSupportModel;
 
     @Override
-    public void initImmersionBar() {
+    public void initStatusBar() {
         ImmersionBar.with(this).statusBarView(R.id.status_bar_view).statusBarDarkFont(true).init();
     }
 
@@ -119,7 +119,7 @@ public class PhotoSelectActivity extends BaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
 
         if (getIntent().getBooleanExtra(EXTRA_FROM_HOMEPAGE_KEY, false)) {
             findViewById(R.id.ll_take_photo).setVisibility(View.VISIBLE);
@@ -214,12 +214,12 @@ public class PhotoSelectActivity extends BaseActivity {
             Bitmap bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), uri);
             if (templateId <= 0) {
                 path = BitmapLoader.getRealPath(this, uri);
-                bitmap = ImageUtils.loadScaledBitmap(path, 400, 1500);
+                bitmap = ImageUtils.decodeBitmap(path, 400, 1500);
                 // An empty path skips the EXIF rotation step, so the bitmap is kept unrotated.
                 if (!TextUtils.isEmpty(path)) {
-                    int degree = BitmapLoader.readRotation(path);
+                    int degree = BitmapLoader.getRotateDegree(path);
                     if (degree != 0) {
-                        bitmap = BitmapLoader.rotateBitmap(bitmap, degree);
+                        bitmap = ImageUtils.rotateBitmap(bitmap, degree);
                     }
                 }
             }

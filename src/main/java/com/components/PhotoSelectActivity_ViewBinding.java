@@ -8,11 +8,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.milavia.photo.R;
-
-import defaultpackage.BindingUtils;
-import defaultpackage.ClickListener;
 
 /**
  * Binds the activity's views and click handlers; unbind clears them and drops the reference to the
@@ -37,21 +36,21 @@ public class PhotoSelectActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mTvTitle = BindingUtils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
-    target.mTabLayout = BindingUtils.findRequiredViewAsType(source, R.id.layout_tab, "field 'mTabLayout'", TabLayout.class);
-    target.mViewPager = BindingUtils.findRequiredViewAsType(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
-    view = BindingUtils.findRequiredView(source, R.id.iv_back, "method 'onBackClick'");
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.layout_tab, "field 'mTabLayout'", TabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onBackClick'");
     // Kept in a field only so unbind can detach the listener later.
     backView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onBackClick();
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.ll_take_photo, "method 'onTakePhoto'");
+    view = Utils.findRequiredView(source, R.id.ll_take_photo, "method 'onTakePhoto'");
     takePhotoView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onTakePhoto();

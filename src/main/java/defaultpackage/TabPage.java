@@ -1,0 +1,5 @@
+package defaultpackage;
+
+/** A page of a tabbed picker (a support Fragment). */
+public interface TabPage {
+}
