@@ -1,13 +1,7 @@
 package defaultpackage;
 
-import android.util.Base64;
-
 import com.milavia.photo.R;
 import com.milavia.photo.bean.request.GenderSwapReportRequest;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 
 import io.reactivex.disposables.Disposable;
 
@@ -26,21 +20,12 @@ public class GenderSwapPresenter extends ReportPresenter {
 
     public void requestReport(GenderSwapReportRequest request) {
         disposable = new PhotoRepository().genderSwapReport(request)
-                .map(response -> savePicture(response.getData()))
+                .map(response -> ImageUtils.saveBase64(response.getData(), "gender_swap"))
                 .compose(AppSchedulers.getInstance().applySchedulers())
                 .subscribe(view::onResultReady, e -> {
                     view.hideLoading();
                     ToastUtils.showToast(R.string.process_result_error);
                 });
-    }
-
-    private static String savePicture(String base64) throws IOException {
-        File file = new File(FileUtils.cacheDir, "gender_swap_" + System.currentTimeMillis() + ".jpg");
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(Base64.decode(base64, Base64.DEFAULT));
-        }
-        return file.getPath();
     }
 
     @Override

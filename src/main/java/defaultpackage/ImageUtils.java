@@ -95,6 +95,16 @@ public class ImageUtils {
         return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
     }
 
+    /** A picture the API answered (base64) written to the cache folder as "<prefix>_<time>.jpg"; its path. */
+    public static String saveBase64(String base64, String prefix) throws IOException {
+        File file = new File(FileUtils.cacheDir, prefix + "_" + System.currentTimeMillis() + ".jpg");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(Base64.decode(base64, Base64.DEFAULT));
+        }
+        return file.getPath();
+    }
+
     /** The width of a made picture (a collage). */
     public static int BITMAP_WIDTH = 1080;
 

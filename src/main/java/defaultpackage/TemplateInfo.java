@@ -2,7 +2,8 @@ package defaultpackage;
 
 /**
  * One bundled model photo and its ready-made results: the person's sex (0 male, 1 female), the
- * gender swap picture and the age camera's pictures (now, 50, 70, 90).
+ * gender swap picture, the age camera's pictures (now, 50, 70, 90), the child face (rejuvenation)
+ * and the younger face (youth).
  */
 public class TemplateInfo {
     final int templateId;
@@ -13,8 +14,11 @@ public class TemplateInfo {
     private final int res50;
     private final int res70;
     private final int res90;
+    private final int kidResId;
+    private final int youthResId;
 
-    TemplateInfo(int templateId, int modelResId, int gender, int imageResId, int resDefault, int res50, int res70, int res90) {
+    TemplateInfo(int templateId, int modelResId, int gender, int imageResId, int resDefault, int res50, int res70, int res90,
+                 int kidResId, int youthResId) {
         this.templateId = templateId;
         this.modelResId = modelResId;
         this.gender = gender;
@@ -23,6 +27,8 @@ public class TemplateInfo {
         this.res50 = res50;
         this.res70 = res70;
         this.res90 = res90;
+        this.kidResId = kidResId;
+        this.youthResId = youthResId;
     }
 
     public int getGender() {
@@ -47,5 +53,15 @@ public class TemplateInfo {
 
     public int getRes90() {
         return res90;
+    }
+
+    /** The child face (rejuvenation). */
+    public int getResourceId() {
+        return kidResId;
+    }
+
+    /** The younger face (youth). */
+    public int getResId() {
+        return youthResId;
     }
 }

@@ -17,9 +17,11 @@ public class TemplateManager {
 
     private final List<TemplateInfo> templates = Arrays.asList(
             new TemplateInfo(1, R.drawable.template_model_male, 0, R.drawable.template_male_swap,
-                    R.drawable.template_model_male, R.drawable.template_age_50, R.drawable.template_age_70, R.drawable.template_age_90),
+                    R.drawable.template_model_male, R.drawable.template_age_50, R.drawable.template_age_70, R.drawable.template_age_90,
+                    R.drawable.template_kid, R.drawable.template_youth),
             new TemplateInfo(2, R.drawable.template_model_female, 1, R.drawable.template_female_swap,
-                    R.drawable.template_model_female, R.drawable.template_age_50, R.drawable.template_age_70, R.drawable.template_age_90));
+                    R.drawable.template_model_female, R.drawable.template_age_50, R.drawable.template_age_70, R.drawable.template_age_90,
+                    R.drawable.template_kid, R.drawable.template_youth));
 
     public static TemplateManager getInstance() {
         return INSTANCE;

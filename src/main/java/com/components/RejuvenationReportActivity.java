@@ -22,8 +22,8 @@ import com.milavia.photo.bean.face.ScanInfoBean;
 
 import defaultpackage.AbTestConfig;
 import defaultpackage.AdViewFactory;
-import defaultpackage.BitmapLoader;
 import defaultpackage.DimenUtils2;
+import defaultpackage.ImageUtils;
 import defaultpackage.ReportPresenter;
 import defaultpackage.RejuvenationContract;
 import defaultpackage.RejuvenationPresenter;
@@ -113,7 +113,7 @@ public class RejuvenationReportActivity extends BaseReportActivity<AgeCameraResu
   private void loadEffect() {
     // A matching template skips the request entirely, and save and share appear at once.
     effectItem = TemplateManager.getInstance()
-        .findByPath(imagePath);
+        .getTemplate(imagePath);
     if (effectItem != null) {
       mIvEffect.setImageResource(effectItem.getResourceId());
       setViewVisible(mReportMaskLayout, false);
@@ -187,7 +187,7 @@ public class RejuvenationReportActivity extends BaseReportActivity<AgeCameraResu
       if (TextUtils.isEmpty(resultPath)) {
         return null;
       }
-      return BitmapLoader.load(resultPath);
+      return ImageUtils.decodeBitmap(resultPath);
     }
   }
 
@@ -224,7 +224,7 @@ public class RejuvenationReportActivity extends BaseReportActivity<AgeCameraResu
     // non-empty.
     resultPath = path;
     if (success && !TextUtils.isEmpty(path)) {
-      Bitmap image = BitmapLoader.load(path);
+      Bitmap image = ImageUtils.decodeBitmap(path);
       mIvEffect.setImageBitmap(image);
       adjustScrollViewMargin();
       setViewVisible(mReportMaskLayout, false);

@@ -2,11 +2,16 @@ package com.components;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.milavia.photo.R;
 
 import defaultpackage.BlurUtils;
 import defaultpackage.StatisticsReporter;
@@ -18,6 +23,7 @@ import defaultpackage.StatisticsReporter;
  */
 public class ReportMaskLayout extends FrameLayout {
     private final ImageView blurView;
+    private final TextView descView;
     private String fromPage;
     private String statisticPrefix;
 
@@ -26,6 +32,16 @@ public class ReportMaskLayout extends FrameLayout {
         blurView = new ImageView(context);
         blurView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         addView(blurView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        descView = new TextView(context);
+        descView.setText(R.string.report_mask_desc);
+        descView.setTextColor(Color.WHITE);
+        descView.setVisibility(GONE);
+        addView(descView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+    }
+
+    /** With a fixed description the mask says over the blurred photo that the result is on its way. */
+    public void setFixedDesc(boolean fixed) {
+        descView.setVisibility(fixed ? VISIBLE : GONE);
     }
 
     public void setStatistics(String fromPage, String statisticPrefix) {

@@ -4,7 +4,8 @@ import android.os.Parcel;
 
 /**
  * The age camera's result: the face's sex (0 male, 1 female) and ethnicity, and for the age POST the
- * picture (base64) and the age asked for.
+ * picture (base64) and the age asked for; type is the report that made it (7 exotic blend, 8 clothing,
+ * 9 rejuvenation and youth).
  */
 public class AgeCameraResultBean extends BaseFaceResultBean {
 
@@ -12,6 +13,7 @@ public class AgeCameraResultBean extends BaseFaceResultBean {
     public String ethnicity;
     public String pic;
     public String age;
+    private int type;
 
     public AgeCameraResultBean() {
     }
@@ -24,6 +26,7 @@ public class AgeCameraResultBean extends BaseFaceResultBean {
             bean.ethnicity = in.readString();
             bean.pic = in.readString();
             bean.age = in.readString();
+            bean.type = in.readInt();
             return bean;
         }
 
@@ -39,5 +42,10 @@ public class AgeCameraResultBean extends BaseFaceResultBean {
         dest.writeString(ethnicity);
         dest.writeString(pic);
         dest.writeString(age);
+        dest.writeInt(type);
+    }
+
+    public void setType(int type) {
+        this.type = type;
     }
 }
