@@ -16,6 +16,11 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         return INSTANCE;
     }
 
+    /** The newest live activity, or null. */
+    public Activity getTopActivity() {
+        return activities.isEmpty() ? null : activities.get(activities.size() - 1);
+    }
+
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         activities.add(activity);

@@ -30,6 +30,7 @@ import com.milavia.photo.utils.VideoUtils;
 import com.milavia.photo.wallpaper.LiveWallpaperService;
 import com.milavia.photo.wallpaper.VideoWallpaperService;
 import com.gyf.immersionbar.ImmersionBar;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import defaultpackage.AbTestConfig;
 import defaultpackage.BaseActivity;
@@ -49,12 +50,6 @@ import defaultpackage.WallPaperPresenter;
 import defaultpackage.WallPaperSetEvent;
 import defaultpackage.WallpaperConfig;
 import defaultpackage.WallpaperHelper;
-import defaultpackage.cmo;
-import defaultpackage.dig;
-import defaultpackage.diq;
-import defaultpackage.djc;
-import defaultpackage.ffv;
-import defaultpackage.fge;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -62,6 +57,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class WallPagerDetailActivity extends BaseActivity implements WallPaperContract.Callback{
@@ -125,7 +126,7 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
 
     private boolean guideShowing;
 
-    private diq disposable;
+    private Disposable disposable;
 
     /**
      * Opens the detail screen at a list position; fromMainPage stays false.
@@ -148,7 +149,7 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
     }
 
     @Override
-    public void providePresenters(List<ReportPresenter> presenters) {
+    public void addPresenters(List<ReportPresenter> presenters) {
        // initData calls presenter.loadData, so this must have run before it.
        presenter = new WallPaperPresenter(this);
        presenters.add(presenter);
@@ -180,11 +181,11 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
         LottieAnimationView guideView = (LottieAnimationView) findViewById(R.id.lottie_guide);
         guideView.setVisibility(View.VISIBLE);
         // configure and start the looping guide animation
-        guideView.wwwWwWWw(true);
-        guideView.WwwWWWwW(true);
+        guideView.loop(true);
+        guideView.enableMergePathsForKitKatAndAbove(true);
         guideView.setRepeatMode(ValueAnimator.RESTART);
         guideView.setRepeatCount(ValueAnimator.INFINITE);
-        guideView.WWwwwwWW();
+        guideView.playAnimation();
         findViewById(R.id.tv_hint_slide).setVisibility(View.VISIBLE);
         final View guideBg = findViewById(R.id.view_bg_slide_guide);
         guideBg.setVisibility(View.VISIBLE);
@@ -203,7 +204,7 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
         guideShowing = false;
         LottieAnimationView guideView = (LottieAnimationView) findViewById(R.id.lottie_guide);
         // stop the guide animation
-        guideView.WwWwwWww();
+        guideView.cancelAnimation();
         guideView.setVisibility(View.GONE);
         findViewById(R.id.tv_hint_slide).setVisibility(View.GONE);
         final View guideBg = findViewById(R.id.view_bg_slide_guide);
@@ -246,9 +247,9 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
             permissionList.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             String[] args = new String[permissionList.size()];
             permissionList.toArray(args);
-            disposable = new cmo(WallPagerDetailActivity.this).wwwWwwWW(args)
-                    .wwwWwWWw(dig.wwwWwWWw())
-                    .WWwWwWWw(new djc<Boolean>() {
+            disposable = new RxPermissions(WallPagerDetailActivity.this).request(args)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Boolean>() {
                         @Override
                         public void accept(Boolean args) throws Exception {
                             // A refused permission and an error both end in the storage permission
@@ -276,7 +277,7 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
                                 showToast(getString(R.string.toat_storage_permission));
                             }
                         }
-                    }, new djc<Throwable>() {
+                    }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
                             showToast(getString(R.string.toat_storage_permission));
@@ -373,9 +374,9 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
         permissionList.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         String[] args = new String[permissionList.size()];
         permissionList.toArray(args);
-        disposable = new cmo(WallPagerDetailActivity.this).wwwWwwWW(args)
-                .wwwWwWWw(dig.wwwWwWWw())
-                .WWwWwWWw(new djc<Boolean>() {
+        disposable = new RxPermissions(WallPagerDetailActivity.this).request(args)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean args) throws Exception {
                         if(args) {
@@ -431,7 +432,7 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
                             showToast(getString(R.string.toat_storage_permission));
                         }
                     }
-                }, new djc<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         showToast(getString(R.string.toat_storage_permission));
@@ -456,9 +457,9 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
         permissionList.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         String[] args = new String[permissionList.size()];
         permissionList.toArray(args);
-        disposable = new cmo(WallPagerDetailActivity.this).wwwWwwWW(args)
-                .wwwWwWWw(dig.wwwWwWWw())
-                .WWwWwWWw(new djc<Boolean>() {
+        disposable = new RxPermissions(WallPagerDetailActivity.this).request(args)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean args) throws Exception {
                         if(args) {
@@ -466,9 +467,9 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
                                 if (previewDrawable == null) {
                                     return;
                                 }
-                                Bitmap bitmap = Bitmap.createBitmap(ImageUtils.drawableToBitmap(previewDrawable));
+                                Bitmap bitmap = ImageUtils.drawableToBitmap(previewDrawable);
                                 if (bitmap != null) {
-                                    ShareDialog.show(WallPagerDetailActivity.this, bitmap, "wallpaper");
+                                    ShareDialog.show(WallPagerDetailActivity.this, Bitmap.createBitmap(bitmap), "wallpaper");
                                 } else {
                                     ToastUtils.showToast(R.string.share_failed_inner_error);
                                 }
@@ -499,7 +500,7 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
                             showToast(getString(R.string.toat_storage_permission));
                         }
                     }
-                }, new djc<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         showToast(getString(R.string.toat_storage_permission));
@@ -513,7 +514,7 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
         onBackClick();
     }
 
-    @OnClick(R.id.btn_back)
+    @OnClick(R.id.iv_back)
     public void onBackClick() {
         // When opened from the main page, finish is skipped if the activity is already destroyed.
         if (fromMainPage) {
@@ -525,7 +526,7 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
         }
     }
 
-    @fge(wwwWwWWw = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(WallPaperEvent event) {
         // Runs on the main thread. These three fields feed applyWallpaper, saveWallpaper,
         // onShareClick and the set button. Until an event arrives, wallPaperBean and
@@ -555,7 +556,7 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
                     helper.setAppliedVideoPath(videoPath);
                 }
                 AbTestConfig.setWallpaperMaxCount(Integer.MAX_VALUE);
-                ffv.wwwWwWWw().wwwWwwWW(new WallPaperSetEvent(mType, wallPaperBean));
+                EventBus.getDefault().post(new WallPaperSetEvent(mType, wallPaperBean));
                 showToast("壁纸设置成功");
                 StatisticsReporter.trackEvent("WallpaperConfirmResult", "ifFirst", firstIn ? "firstin" : "UnFirstin",
                         "pageEntrance", "WallpaperDetails","success","true");

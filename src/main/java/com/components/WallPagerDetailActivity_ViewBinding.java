@@ -8,11 +8,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.milavia.photo.R;
-
-import defaultpackage.BindingUtils;
-import defaultpackage.ClickListener;
 
 /**
  * Binds the views and click handlers of WallPagerDetailActivity and removes them again in unbind.
@@ -39,36 +38,36 @@ public class WallPagerDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.viewPager = BindingUtils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
     // One lookup serves both the ivShare field and the share click handler, and the description
     // names both uses.
-    view = BindingUtils.findRequiredView(source, R.id.iv_share, "field 'ivShare' and method 'onShareClick'");
-    target.ivShare = BindingUtils.castView(view, R.id.iv_share, "field 'ivShare'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_share, "field 'ivShare' and method 'onShareClick'");
+    target.ivShare = Utils.castView(view, R.id.iv_share, "field 'ivShare'", ImageView.class);
     shareView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onShareClick();
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.iv_like, "field 'ivLike' and method 'onLikeClick'");
-    target.ivLike = BindingUtils.castView(view, R.id.iv_like, "field 'ivLike'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_like, "field 'ivLike' and method 'onLikeClick'");
+    target.ivLike = Utils.castView(view, R.id.iv_like, "field 'ivLike'", ImageView.class);
     likeView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onLikeClick();
       }
     });
-    target.ivLikeBottom = BindingUtils.findRequiredViewAsType(source, R.id.iv_like_bottom, "field 'ivLikeBottom'", ImageView.class);
-    target.tvLike = BindingUtils.findRequiredViewAsType(source, R.id.tv_like, "field 'tvLike'", TextView.class);
-    target.ivDownload = BindingUtils.findRequiredViewAsType(source, R.id.iv_download, "field 'ivDownload'", ImageView.class);
-    target.tvDownload = BindingUtils.findRequiredViewAsType(source, R.id.tv_download, "field 'tvDownload'", TextView.class);
-    target.setWallPaper = BindingUtils.findRequiredViewAsType(source, R.id.set_wallpaper, "field 'setWallPaper'", TextView.class);
+    target.ivLikeBottom = Utils.findRequiredViewAsType(source, R.id.iv_like_bottom, "field 'ivLikeBottom'", ImageView.class);
+    target.tvLike = Utils.findRequiredViewAsType(source, R.id.tv_like, "field 'tvLike'", TextView.class);
+    target.ivDownload = Utils.findRequiredViewAsType(source, R.id.iv_download, "field 'ivDownload'", ImageView.class);
+    target.tvDownload = Utils.findRequiredViewAsType(source, R.id.tv_download, "field 'tvDownload'", TextView.class);
+    target.setWallPaper = Utils.findRequiredViewAsType(source, R.id.set_wallpaper, "field 'setWallPaper'", TextView.class);
     // The back button only gets a handler, so the target has no field for it.
-    view = BindingUtils.findRequiredView(source, R.id.iv_back, "method 'onBackClick'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onBackClick'");
     backView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onBackClick();

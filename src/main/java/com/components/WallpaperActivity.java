@@ -42,7 +42,7 @@ public class WallpaperActivity extends BaseActivity {
     }
 
     @Override
-    public void onItemsLoaded(List<ReportPresenter> reportPresenterList) {
+    public void addPresenters(List<ReportPresenter> reportPresenterList) {
 
     }
 

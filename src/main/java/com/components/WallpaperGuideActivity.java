@@ -19,6 +19,9 @@ import android.widget.Space;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.milavia.photo.R;
 import com.milavia.photo.template.widget.RoundSketchImageView;
 import com.milavia.photo.wallpaper.LiveWallpaperService;
@@ -26,14 +29,11 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import defaultpackage.AbTestConfig;
 import defaultpackage.BaseActivity;
-import defaultpackage.CropParams;
-import defaultpackage.DrawableUtils;
-import defaultpackage.ImageLoader2;
-import defaultpackage.ImageTarget;
-import defaultpackage.LiveWallpaperHelper;
+import defaultpackage.ImageUtils;
 import defaultpackage.ReportPresenter;
 import defaultpackage.StatisticsReporter;
-import defaultpackage.Transition;
+import defaultpackage.WallpaperConfig;
+import defaultpackage.WallpaperHelper;
 
 import java.util.List;
 
@@ -223,10 +223,10 @@ public class WallpaperGuideActivity extends BaseActivity {
         }
         // The bitmap is passed on only once the image is ready. A failed load just shows a toast
         // and keeps the screen open.
-        ImageLoader2.with(this).load(url).placeholder(R.drawable.photo_placeholder).into(new ImageTarget<Drawable>() {
+        Glide.with(this).load(url).placeholder(R.drawable.photo_placeholder).into(new SimpleTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                Bitmap bitmap = DrawableUtils.toBitmap(resource);
+                Bitmap bitmap = ImageUtils.drawableToBitmap(resource);
                 setLiveWallpaper(bitmap);
             }
 
@@ -238,11 +238,11 @@ public class WallpaperGuideActivity extends BaseActivity {
     }
 
     private void setLiveWallpaper(Bitmap bitmap) {
-        LiveWallpaperHelper helper = LiveWallpaperHelper.getInstance();
+        WallpaperHelper helper = WallpaperHelper.getInstance();
         // The helper holds the bitmap and crop data, including the status bar height, before the
         // picker is opened.
-        helper.setCropParams(new CropParams(bitmap, ImmersionBar.getStatusBarHeight(this)));
-        helper.setWallpaperType(1);
+        helper.setConfig(new WallpaperConfig(bitmap, ImmersionBar.getStatusBarHeight(this)));
+        helper.setType(1);
         helper.setBitmap(bitmap);
 
         Intent intent = new Intent();
@@ -265,9 +265,9 @@ public class WallpaperGuideActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only the picker request started in setLiveWallpaper is handled here.
         if (requestCode == 10) {
-            LiveWallpaperHelper helper = LiveWallpaperHelper.getInstance();
+            WallpaperHelper helper = WallpaperHelper.getInstance();
             if (resultCode == Activity.RESULT_OK) {
-                helper.setLiveWallpaperId(helper.getLiveWallpaperId());
+                helper.setWallpaperType(helper.getLiveType());
                 // Stores the view id of the chosen option, not a position.
                 helper.setWallpaperIndex(selectedId);
                 showToast("设置壁纸成功");
@@ -319,7 +319,7 @@ public class WallpaperGuideActivity extends BaseActivity {
     }
 
     @Override
-    public void onItemsLoaded(List<ReportPresenter> reportPresenterList) {
+    public void addPresenters(List<ReportPresenter> reportPresenterList) {
 
     }
 }

@@ -7,12 +7,11 @@ import android.widget.ImageView;
 import android.widget.Space;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.milavia.photo.R;
 import com.milavia.photo.template.widget.RoundSketchImageView;
-
-import defaultpackage.BindingUtils;
-import defaultpackage.ClickListener;
 
 /**
  * Binds the guide's views and click handlers and removes them in unbind. The clickable views are
@@ -44,10 +43,10 @@ public class WallpaperGuideActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = BindingUtils.findRequiredView(source, R.id.iv_wallpaper1, "field 'ivWallpaper1' and method 'onWallpaperClick'");
-    target.ivWallpaper1 = BindingUtils.castView(view, R.id.iv_wallpaper1, "field 'ivWallpaper1'", RoundSketchImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_wallpaper1, "field 'ivWallpaper1' and method 'onWallpaperClick'");
+    target.ivWallpaper1 = Utils.castView(view, R.id.iv_wallpaper1, "field 'ivWallpaper1'", RoundSketchImageView.class);
     wallpaper1View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         // All four images share onWallpaperClick and pass on the clicked view, whose id tells the
@@ -55,47 +54,47 @@ public class WallpaperGuideActivity_ViewBinding implements Unbinder {
         target.onWallpaperClick(clicked);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.iv_wallpaper2, "field 'ivWallpaper2' and method 'onWallpaperClick'");
-    target.ivWallpaper2 = BindingUtils.castView(view, R.id.iv_wallpaper2, "field 'ivWallpaper2'", RoundSketchImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_wallpaper2, "field 'ivWallpaper2' and method 'onWallpaperClick'");
+    target.ivWallpaper2 = Utils.castView(view, R.id.iv_wallpaper2, "field 'ivWallpaper2'", RoundSketchImageView.class);
     wallpaper2View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onWallpaperClick(clicked);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.iv_wallpaper3, "field 'ivWallpaper3' and method 'onWallpaperClick'");
-    target.ivWallpaper3 = BindingUtils.castView(view, R.id.iv_wallpaper3, "field 'ivWallpaper3'", RoundSketchImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_wallpaper3, "field 'ivWallpaper3' and method 'onWallpaperClick'");
+    target.ivWallpaper3 = Utils.castView(view, R.id.iv_wallpaper3, "field 'ivWallpaper3'", RoundSketchImageView.class);
     wallpaper3View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onWallpaperClick(clicked);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.iv_wallpaper4, "field 'ivWallpaper4' and method 'onWallpaperClick'");
-    target.ivWallpaper4 = BindingUtils.castView(view, R.id.iv_wallpaper4, "field 'ivWallpaper4'", RoundSketchImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_wallpaper4, "field 'ivWallpaper4' and method 'onWallpaperClick'");
+    target.ivWallpaper4 = Utils.castView(view, R.id.iv_wallpaper4, "field 'ivWallpaper4'", RoundSketchImageView.class);
     wallpaper4View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onWallpaperClick(clicked);
       }
     });
-    target.space = BindingUtils.findRequiredViewAsType(source, R.id.space, "field 'space'", Space.class);
-    target.mGuideView = BindingUtils.findRequiredViewAsType(source, R.id.iv_guide, "field 'mGuideView'", ImageView.class);
+    target.space = Utils.findRequiredViewAsType(source, R.id.space, "field 'space'", Space.class);
+    target.mGuideView = Utils.findRequiredViewAsType(source, R.id.iv_guide, "field 'mGuideView'", ImageView.class);
     // Set and Cancel only get handlers, with no fields on the target.
-    view = BindingUtils.findRequiredView(source, R.id.tv_set, "method 'onSetClick'");
+    view = Utils.findRequiredView(source, R.id.tv_set, "method 'onSetClick'");
     setView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onSetClick();
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.tv_cancel, "method 'onCancelClick'");
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onCancelClick'");
     cancelView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onCancelClick();

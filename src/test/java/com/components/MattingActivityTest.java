@@ -29,6 +29,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 import defaultpackage.AbTestConfig;
+import defaultpackage.ConfigSync;
 import defaultpackage.DelayedTaskRunner;
 import defaultpackage.MattingModel;
 import defaultpackage.MattingModelManager;
@@ -54,6 +55,7 @@ public class MattingActivityTest {
         ShadowSystemClock.advanceBy(Duration.ofDays(20000)); // a day of today's unlocks, not 1970
         AbTestConfig.clearFirstLaunch();
         PreferenceStore.getInstance().putBoolean("new_fun_registered", true);
+        ConfigSync.getInstance().getBannerItems(true); // rebuilt: another test's home screen may have cached them
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView cards = home.findViewById(R.id.rv_functions);

@@ -7,11 +7,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.milavia.photo.R;
 import com.money.common.ui.widget.image.RoundImageView;
-
-import defaultpackage.BindingUtils;
 
 /**
  * Fills the holder's view fields from the item view. unbind clears them so the views can be
@@ -26,9 +25,9 @@ public class WallPaperListAdapter$WallViewHolder_ViewBinding implements Unbinder
     this.target = target;
 
     // Each lookup throws if the id is missing or the view has another type.
-    target.imageView = BindingUtils.findRequiredViewAsType(source, R.id.imageView, "field 'imageView'", RoundImageView.class);
-    target.tvMore = BindingUtils.findRequiredViewAsType(source, R.id.tv_more, "field 'tvMore'", TextView.class);
-    target.ivSelected = BindingUtils.findRequiredViewAsType(source, R.id.iv_selected, "field 'ivSelected'", ImageView.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.imageView, "field 'imageView'", RoundImageView.class);
+    target.tvMore = Utils.findRequiredViewAsType(source, R.id.tv_more, "field 'tvMore'", TextView.class);
+    target.ivSelected = Utils.findRequiredViewAsType(source, R.id.iv_selected, "field 'ivSelected'", ImageView.class);
   }
 
   @Override

@@ -14,17 +14,17 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.milavia.photo.R;
 import com.milavia.photo.bean.WallPaperBean;
 import com.money.common.ui.widget.image.RoundImageView;
 
 import defaultpackage.DimenUtils2;
-import defaultpackage.GlideRequestListener;
-import defaultpackage.GlideTarget;
-import defaultpackage.ImageLoader2;
-import defaultpackage.ImageRequest;
 
 import java.util.List;
 
@@ -72,17 +72,17 @@ public class WallPaperListAdapter extends RecyclerView.Adapter {
 
     public void bindWallViewHolder(@NonNull WallViewHolder holder, int position) {
         WallPaperBean wallPaper = wallPapers.get(position);
-        ImageRequest request = (ImageRequest) ImageLoader2.with(holder.imageView).load(wallPaper.getPreviewUrl()).placeholder(R.drawable.default_wallpaper);
+        RequestBuilder<Drawable> request = (RequestBuilder<Drawable>) Glide.with(holder.imageView).load(wallPaper.getPreviewUrl()).placeholder(R.drawable.default_wallpaper);
         // Both callbacks return false, so the loader still puts the result or failure on the
         // target itself.
-        request.listener(new GlideRequestListener<Drawable>() {
+        request.listener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, GlideTarget<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, GlideTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 return false;
             }
         }).into(holder.imageView);

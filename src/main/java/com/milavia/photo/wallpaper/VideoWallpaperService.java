@@ -1,0 +1,71 @@
+package com.milavia.photo.wallpaper;
+
+import android.media.MediaPlayer;
+import android.service.wallpaper.WallpaperService;
+import android.view.SurfaceHolder;
+
+import defaultpackage.EventLogger;
+import defaultpackage.WallpaperHelper;
+
+/**
+ * The live wallpaper of a video: plays, muted and looping, the file offered through
+ * WallpaperHelper.setVideoPath, or the one applied last when nothing is offered.
+ */
+public class VideoWallpaperService extends WallpaperService {
+
+    @Override
+    public Engine onCreateEngine() {
+        return new VideoEngine();
+    }
+
+    class VideoEngine extends Engine {
+        private MediaPlayer player;
+
+        @Override
+        public void onSurfaceCreated(SurfaceHolder holder) {
+            super.onSurfaceCreated(holder);
+            WallpaperHelper helper = WallpaperHelper.getInstance();
+            String path = helper.getVideoPath() != null ? helper.getVideoPath() : helper.getAppliedVideoPath();
+            if (path == null) {
+                return;
+            }
+            player = new MediaPlayer();
+            try {
+                player.setSurface(holder.getSurface());
+                player.setDataSource(path);
+                player.setLooping(true);
+                player.setVolume(0f, 0f);
+                player.prepare();
+                player.start();
+            } catch (Exception e) {
+                EventLogger.w("VideoWallpaperService", "cannot play " + path + ": " + e);
+                release();
+            }
+        }
+
+        @Override
+        public void onVisibilityChanged(boolean visible) {
+            if (player == null) {
+                return;
+            }
+            if (visible) {
+                player.start();
+            } else {
+                player.pause();
+            }
+        }
+
+        @Override
+        public void onSurfaceDestroyed(SurfaceHolder holder) {
+            release();
+            super.onSurfaceDestroyed(holder);
+        }
+
+        private void release() {
+            if (player != null) {
+                player.release();
+                player = null;
+            }
+        }
+    }
+}
