@@ -24,18 +24,17 @@ import com.milavia.photo.bean.face.BabyPredictResultBean;
 import com.milavia.photo.bean.face.CommonFaceBean;
 import com.milavia.photo.bean.face.ScanInfo;
 import com.growingio.android.sdk.autoburry.VdsAgent;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 import defaultpackage.BabyAdItem;
-import defaultpackage.CornerTransform;
-import defaultpackage.FastBlurUtil;
-import defaultpackage.ImageLoader2;
+import defaultpackage.BlurUtils;
 import defaultpackage.LoadCallbacks;
 import defaultpackage.AppContextHolder;
 import defaultpackage.DimenUtils2;
 import defaultpackage.StatisticsReporter;
 import defaultpackage.ReportPresenter;
-import defaultpackage.RenderScriptBlur;
-import defaultpackage.TransformOptions;
 
 import java.util.List;
 
@@ -181,10 +180,10 @@ public class FutureBabyReportActivity extends BaseReportActivity<BabyPredictResu
 
                 firstImagePath = imgList.get(0);
                 Bitmap sourceBitmap = BitmapFactory.decodeFile(firstImagePath);
-                ImageLoader2
+                Glide
                         .with(this)
                         .load(sourceBitmap)
-                        .apply(TransformOptions.applyTransform(new CornerTransform(DimenUtils2.dpToPx(17.0F))))
+                        .apply(RequestOptions.bitmapTransform(new RoundedCorners(DimenUtils2.dpToPx(17.0F))))
                         .into(ivSource);
 
                 Bitmap drawBitmap;
@@ -195,9 +194,9 @@ public class FutureBabyReportActivity extends BaseReportActivity<BabyPredictResu
                 opts.inSampleSize = 8;
                 Bitmap bitmap = BitmapFactory.decodeFile(firstImagePath, opts);
                 if(Build.VERSION.SDK_INT >= 18){
-                    drawBitmap = RenderScriptBlur.blur(AppContextHolder.getContext(), bitmap, 25);
+                    drawBitmap = BlurUtils.blur(AppContextHolder.getContext(), bitmap, 25);
                 }else{
-                    drawBitmap = FastBlurUtil.blur(bitmap, 25, true);
+                    drawBitmap = BlurUtils.blur(AppContextHolder.getContext(), bitmap, 25);
                 }
 
                 // Leaves the blurred background unset when the blur returned no bitmap.
@@ -271,6 +270,12 @@ public class FutureBabyReportActivity extends BaseReportActivity<BabyPredictResu
     @Override
     public void onLoadEnd() {
         showLoading(false);
+    }
+
+    /** The base hides the loading after a failed detection: this screen's spinner is mLoadingView. */
+    @Override
+    public void hideLoading() {
+        onLoadEnd();
     }
 
     private void showLoading(boolean visible) {

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import com.milavia.photo.R;
 
-import defaultpackage.BindingUtils;
-import defaultpackage.ClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class FutureBabyReportActivity_ViewBinding extends BaseReportActivity_ViewBinding {
   private FutureBabyReportActivity target;
@@ -36,43 +36,43 @@ public class FutureBabyReportActivity_ViewBinding extends BaseReportActivity_Vie
     this.target = target;
 
     View view;
-    target.mRootView = BindingUtils.findRequiredView(source, R.id.root_view, "field 'mRootView'");
-    target.mContentView = BindingUtils.findRequiredView(source, R.id.cl_content, "field 'mContentView'");
-    target.mTvTitle = BindingUtils.findRequiredViewAsType(source, R.id.tv_baby, "field 'mTvTitle'", TextView.class);
-    target.mLoadingView = BindingUtils.findRequiredView(source, R.id.iv_loading, "field 'mLoadingView'");
-    target.bgBoy = BindingUtils.findRequiredView(source, R.id.view_bg_boy, "field 'bgBoy'");
-    target.bgGirl = BindingUtils.findRequiredView(source, R.id.view_bg_girl, "field 'bgGirl'");
-    view = BindingUtils.findRequiredView(source, R.id.tv_save, "field 'tvSave' and method 'onSaveClick'");
-    target.tvSave = BindingUtils.castView(view, R.id.tv_save, "field 'tvSave'", TextView.class);
+    target.mRootView = Utils.findRequiredView(source, R.id.root_view, "field 'mRootView'");
+    target.mContentView = Utils.findRequiredView(source, R.id.cl_content, "field 'mContentView'");
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_baby, "field 'mTvTitle'", TextView.class);
+    target.mLoadingView = Utils.findRequiredView(source, R.id.iv_loading, "field 'mLoadingView'");
+    target.bgBoy = Utils.findRequiredView(source, R.id.view_bg_boy, "field 'bgBoy'");
+    target.bgGirl = Utils.findRequiredView(source, R.id.view_bg_girl, "field 'bgGirl'");
+    view = Utils.findRequiredView(source, R.id.tv_save, "field 'tvSave' and method 'onSaveClick'");
+    target.tvSave = Utils.castView(view, R.id.tv_save, "field 'tvSave'", TextView.class);
     saveView = view;
     // The listeners capture the constructor's target, not the field. Clearing the field in unbind
     // does not disconnect them, so each view must be detached explicitly.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onSaveClick();
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.tv_share, "field 'tvShare' and method 'onShareClick'");
-    target.tvShare = BindingUtils.castView(view, R.id.tv_share, "field 'tvShare'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_share, "field 'tvShare' and method 'onShareClick'");
+    target.tvShare = Utils.castView(view, R.id.tv_share, "field 'tvShare'", TextView.class);
     shareView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onShareClick();
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.container_boy, "method 'onBoyClick'");
+    view = Utils.findRequiredView(source, R.id.container_boy, "method 'onBoyClick'");
     boyView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onBoyClick();
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.container_girl, "method 'onGirlClick'");
+    view = Utils.findRequiredView(source, R.id.container_girl, "method 'onGirlClick'");
     girlView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onGirlClick();

@@ -3,6 +3,8 @@ package com.components;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.support.v4.graphics.drawable.RoundedBitmapDrawable;
+import android.support.v4.graphics.drawable.RoundedBitmapDrawableFactory;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.animation.AlphaAnimation;
@@ -51,6 +53,18 @@ public class ReportMaskLayout extends FrameLayout {
 
     public void setBlurBitmap(Bitmap bitmap) {
         blurView.setImageBitmap(bitmap == null ? null : BlurUtils.blur(getContext(), bitmap, 25));
+    }
+
+    /** A picture that is blurred already, as the mask's background, its corners rounded by radius pixels. */
+    public void setBlurBackground(Bitmap bitmap, int radius) {
+        RoundedBitmapDrawable background = RoundedBitmapDrawableFactory.create(getResources(), bitmap);
+        background.setCornerRadius(radius);
+        setBackground(background);
+    }
+
+    /** The mask's "watch an ad" answer: a tap on the mask (ads are not shown here). */
+    public void setWatchAdBtnOnClickListener(OnClickListener listener) {
+        setOnClickListener(listener);
     }
 
     public void startAnimation() {

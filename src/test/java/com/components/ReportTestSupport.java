@@ -32,8 +32,13 @@ final class ReportTestSupport {
 
     /** A 120x160 photo: blue, with a skin-coloured box (the face the stand-in server finds) when face is given. */
     static String photo(int[] face) throws Exception {
+        return photo(BACKGROUND, face);
+    }
+
+    /** The same on another background colour. */
+    static String photo(int background, int[] face) throws Exception {
         Bitmap picture = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(BACKGROUND);
+        picture.eraseColor(background);
         if (face != null) {
             Paint skin = new Paint();
             skin.setColor(Color.rgb(224, 160, 128));
