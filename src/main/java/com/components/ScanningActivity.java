@@ -133,6 +133,13 @@ public class ScanningActivity extends BaseActivity {
                         face == null ? null : FaceBeanConverter.toCommonFace(face), scanInfo, REQUEST_REPORT, fromPage,
                         statisticPrefix, lockFun);
                 break;
+            case "ACTION_PREDICT_BABY_YOU":
+            case "ACTION_PREDICT_BABY_PARTNER":
+            case "ACTION_BEAUTY_CONTEST_YOU":
+            case "ACTION_BEAUTY_CONTEST_RIVAL":
+                // One of a pair: back to the two-photo input, which opens the report once it has both.
+                FutureBabyActivity.start(this, action, fromPage, pathNonCircle);
+                break;
             default:
                 break;
         }

@@ -12,6 +12,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import com.milavia.photo.R;
+import com.milavia.photo.bean.face.ScanInfo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.util.Arrays;
 
 import standin.StandInServer;
 
@@ -42,22 +45,27 @@ public class FutureBabyActivityTest {
         return RuntimeEnvironment.getApplication().getString(id);
     }
 
-    /** The two-photo input handed dad's picture, then mom's, as the photo input hands them back; the report it opens. */
-    private FutureBabyReportActivity gathered(String dad, String mom) {
-        Activity host = ReportTestSupport.host();
-        FutureBabyActivity.start(host, "ACTION_PREDICT_BABY_YOU", "test", dad);
+    /** The scan of one picture of the pair (as the adjust page starts it); what the scan opens. */
+    private static Intent scanned(String action, String path) throws InterruptedException {
+        Intent intent = new Intent().putExtra("EXTRA_ACTION", action).putExtra("EXTRA_PATH", path)
+                .putExtra("EXTRA_PATH_NON_CIRCLE", path).putExtra("EXTRA_FROM", "HomepageFunCard");
+        ScanningActivity scanning = Robolectric.buildActivity(ScanningActivity.class, intent).setup().get();
+        ReportTestSupport.await("the scan", scanning::isFinishing);
+        return shadowOf(scanning).getNextStartedActivity();
+    }
+
+    /** The two-photo input, given dad's scanned picture, then mom's; the report it opens. */
+    private FutureBabyReportActivity gathered(String dad, String mom) throws InterruptedException {
         ActivityController<FutureBabyActivity> controller =
-                Robolectric.buildActivity(FutureBabyActivity.class, ReportTestSupport.started(host)).setup();
+                Robolectric.buildActivity(FutureBabyActivity.class, scanned("ACTION_PREDICT_BABY_YOU", dad)).setup();
         FutureBabyActivity input = controller.get();
         assertEquals(text(R.string.future_baby), input.mTvTitle.getText().toString());
         input.findViewById(R.id.iv_partner).performClick();
         assertEquals("ACTION_PREDICT_BABY_PARTNER", shadowOf(input).getNextStartedActivity().getStringExtra("EXTRA_ACTION"));
 
-        FutureBabyActivity.start(host, "ACTION_PREDICT_BABY_PARTNER", "test", mom);
-        controller.newIntent(ReportTestSupport.started(host));
+        controller.newIntent(scanned("ACTION_PREDICT_BABY_PARTNER", mom));
         assertTrue(input.isFinishing());
-        Intent report = shadowOf(input).getNextStartedActivity();
-        return Robolectric.buildActivity(FutureBabyReportActivity.class, report).setup().get();
+        return Robolectric.buildActivity(FutureBabyReportActivity.class, shadowOf(input).getNextStartedActivity()).setup().get();
     }
 
     private static Bitmap baby(FutureBabyReportActivity report) {
@@ -88,7 +96,10 @@ public class FutureBabyActivityTest {
 
     @Test
     public void aParentWithoutAFaceEndsTheLoadingWithoutABaby() throws Exception {
-        FutureBabyReportActivity report = gathered(ReportTestSupport.photo(DAD, FACE), ReportTestSupport.photo(MOM, null));
+        Activity host = ReportTestSupport.host();
+        FutureBabyReportActivity.start(host, null, new ScanInfo(Arrays.asList(ReportTestSupport.photo(DAD, FACE),
+                ReportTestSupport.photo(MOM, null))), null, "test", "FutureBaby", false);
+        FutureBabyReportActivity report = Robolectric.buildActivity(FutureBabyReportActivity.class, ReportTestSupport.started(host)).setup().get();
 
         ReportTestSupport.await("the failed detection", () -> report.mLoadingView.getVisibility() == View.GONE);
         assertEquals(View.GONE, report.tvSave.getVisibility());
