@@ -128,23 +128,47 @@ final class Pictures {
         return face;
     }
 
-    /** The face's score: how alike its two halves are (40 to 99), with its sex and age. */
+    /**
+     * The face's scores: overall how alike its two halves are (40 to 99); the eyes, nose and mouth the
+     * same for its upper, middle and lower third; the smile how light the lower third is and the
+     * skin how much of the face is skin-coloured (40 to 99 both); with its sex and age.
+     */
     static JsonObject beauty(BufferedImage image) {
         JsonObject face = face(image), box = face.getAsJsonObject("rectangle");
         int left = box.get("left").getAsInt(), top = box.get("top").getAsInt();
         int width = box.get("width").getAsInt(), height = box.get("height").getAsInt();
-        long difference = 0;
+        long light = 0, skin = 0;
+        for (int y = top + height * 2 / 3; y < top + height; y++) {
+            for (int x = left; x < left + width; x++) {
+                light += luminance(image.getRGB(x, y));
+            }
+        }
         for (int y = top; y < top + height; y++) {
+            for (int x = left; x < left + width; x++) {
+                skin += skin(image.getRGB(x, y)) ? 1 : 0;
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("score", symmetry(image, left, width, top, top + height));
+        result.addProperty("eye", symmetry(image, left, width, top, top + height / 3));
+        result.addProperty("nose", symmetry(image, left, width, top + height / 3, top + height * 2 / 3));
+        result.addProperty("mouth", symmetry(image, left, width, top + height * 2 / 3, top + height));
+        result.addProperty("smile", 40 + (int) (light / Math.max(1, width * (height - height * 2 / 3)) * 59 / 255));
+        result.addProperty("skin", 40 + (int) (skin * 59 / Math.max(1, width * height)));
+        result.add("gender", face.get("gender"));
+        result.add("age", face.get("age"));
+        return result;
+    }
+
+    /** 99 less the mean difference between the rows' left and mirrored right halves (0 to 255) scaled to 59. */
+    private static int symmetry(BufferedImage image, int left, int width, int fromY, int toY) {
+        long difference = 0;
+        for (int y = fromY; y < toY; y++) {
             for (int x = 0; x < width / 2; x++) {
                 difference += Math.abs(luminance(image.getRGB(left + x, y)) - luminance(image.getRGB(left + width - 1 - x, y)));
             }
         }
-        int score = 99 - (int) (difference / Math.max(1, width / 2 * height) * 59 / 255);
-        JsonObject result = new JsonObject();
-        result.addProperty("score", score);
-        result.add("gender", face.get("gender"));
-        result.add("age", face.get("age"));
-        return result;
+        return 99 - (int) (difference / Math.max(1, width / 2 * (toY - fromY)) * 59 / 255);
     }
 
     /** A previous life: an old-looking portrait and texts whose numbers come from the face. */

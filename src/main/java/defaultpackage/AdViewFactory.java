@@ -2,6 +2,8 @@ package defaultpackage;
 
 import com.milavia.photo.bean.face.AgeCameraFaceBean;
 import com.milavia.photo.bean.face.AgeCameraResultBean;
+import com.milavia.photo.bean.face.BeautyContestFaceBean;
+import com.milavia.photo.bean.face.BeautyContestResultBean;
 import com.milavia.photo.bean.face.CommonFaceBean;
 
 /**
@@ -25,6 +27,24 @@ public class AdViewFactory {
         result.sex = "female".equalsIgnoreCase(face.getGender()) ? 1 : 0;
         result.ethnicity = face.getEthnicity();
         result.pic = pic;
+        return result;
+    }
+
+    /** The two faces' scores side by side: you and your rival. */
+    public static BeautyContestResultBean buildResult(BeautyContestFaceBean you, BeautyContestFaceBean rival) {
+        BeautyContestResultBean result = new BeautyContestResultBean();
+        result.faceYou = you.getScore();
+        result.faceRival = rival.getScore();
+        result.eyeYou = you.getEye();
+        result.eyeRival = rival.getEye();
+        result.noseYou = you.getNose();
+        result.noseRival = rival.getNose();
+        result.mouthYou = you.getMouth();
+        result.mouthRival = rival.getMouth();
+        result.smileYou = you.getSmile();
+        result.smileRival = rival.getSmile();
+        result.skinYou = you.getSkin();
+        result.skinRival = rival.getSkin();
         return result;
     }
 }

@@ -1,25 +1,10 @@
 package defaultpackage;
 
-import com.milavia.base.framework.BaseEntity;
+import com.milavia.photo.bean.face.BeautyContestFaceBean;
 
 /**
- * Answer of the face score: the score (0-100) and the sex and age seen on the face.
+ * Answer of the face score: the analysis of the posted face (scores, sex and age), as the face score
+ * and beauty contest screens read it.
  */
-public class BeautyResult extends BaseEntity {
-
-    private int score;
-    private String gender;
-    private int age;
-
-    public int getScore() {
-        return score;
-    }
-
-    public String getGender() {
-        return gender;
-    }
-
-    public int getAge() {
-        return age;
-    }
+public class BeautyResult extends BeautyContestFaceBean {
 }

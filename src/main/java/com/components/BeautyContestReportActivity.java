@@ -284,7 +284,7 @@ public class BeautyContestReportActivity extends BaseReportActivity<BeautyContes
      */
     @Override
     public void onFaceListLoaded(List faces) {
-        result = AdViewFactory.create((BeautyContestFaceBean) faces.get(0), (BeautyContestFaceBean) faces.get(1));
+        result = AdViewFactory.buildResult((BeautyContestFaceBean) faces.get(0), (BeautyContestFaceBean) faces.get(1));
         // The spinner is hidden before the scores are drawn.
         hideLoading();
         showScores();

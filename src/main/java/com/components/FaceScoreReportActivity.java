@@ -177,7 +177,7 @@ public class FaceScoreReportActivity extends BaseReportActivity<BeautyContestRes
      * left to fill it in.
      */
     private void exitPage() {
-        faceDetection = TemplateManager.getInstance().findTemplate(scanInfo.getImgList().get(0));
+        faceDetection = TemplateManager.getInstance().getTemplate(scanInfo.getImgList().get(0));
         if (faceDetection != null) {
             Bitmap bitmap = BitmapFactory.decodeFile(scanInfo.getImgList().get(0));
             mIvImg.setImageBitmap(bitmap);

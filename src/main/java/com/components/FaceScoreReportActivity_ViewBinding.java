@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.milavia.photo.R;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
-import defaultpackage.BindingUtils;
-import defaultpackage.ClickListener;
+import com.milavia.photo.R;
 
 /**
  * Binds the report's views into the activity's fields and wires the save and share clicks. unbind
@@ -38,38 +38,38 @@ public class FaceScoreReportActivity_ViewBinding extends BaseReportActivity_View
     this.target = target;
 
     View view;
-    target.mContentView = BindingUtils.findRequiredView(source, R.id.constraintLayout, "field 'mContentView'");
-    target.mLoadingView = BindingUtils.findRequiredView(source, R.id.iv_loading, "field 'mLoadingView'");
-    target.tvNo = BindingUtils.findRequiredViewAsType(source, R.id.tv_num, "field 'tvNo'", TextView.class);
-    target.mIvImg = BindingUtils.findRequiredViewAsType(source, R.id.iv_img, "field 'mIvImg'", ImageView.class);
-    target.ivTens = BindingUtils.findRequiredViewAsType(source, R.id.iv_tens, "field 'ivTens'", ImageView.class);
-    target.ivDigits = BindingUtils.findRequiredViewAsType(source, R.id.iv_digits, "field 'ivDigits'", ImageView.class);
-    target.ivEye = BindingUtils.findRequiredViewAsType(source, R.id.iv_eye, "field 'ivEye'", ImageView.class);
-    target.ivNose = BindingUtils.findRequiredViewAsType(source, R.id.iv_nose, "field 'ivNose'", ImageView.class);
-    target.ivMouth = BindingUtils.findRequiredViewAsType(source, R.id.iv_mouth, "field 'ivMouth'", ImageView.class);
-    target.tvEyeScore = BindingUtils.findRequiredViewAsType(source, R.id.tv_eye_score, "field 'tvEyeScore'", TextView.class);
-    target.tvNoseScore = BindingUtils.findRequiredViewAsType(source, R.id.tv_nose_score, "field 'tvNoseScore'", TextView.class);
-    target.tvMouthScore = BindingUtils.findRequiredViewAsType(source, R.id.tv_mouth_score, "field 'tvMouthScore'", TextView.class);
-    target.tvPercent = BindingUtils.findRequiredViewAsType(source, R.id.tv_percent, "field 'tvPercent'", TextView.class);
-    target.pbEye = BindingUtils.findRequiredViewAsType(source, R.id.pb_eye, "field 'pbEye'", ProgressBar.class);
-    target.pbNose = BindingUtils.findRequiredViewAsType(source, R.id.pb_nose, "field 'pbNose'", ProgressBar.class);
-    target.pbMouth = BindingUtils.findRequiredViewAsType(source, R.id.pb_mouth, "field 'pbMouth'", ProgressBar.class);
-    target.mReportMaskLayout = BindingUtils.findRequiredViewAsType(source, R.id.layout_mask, "field 'mReportMaskLayout'", ReportMaskLayout.class);
+    target.mContentView = Utils.findRequiredView(source, R.id.constraintLayout, "field 'mContentView'");
+    target.mLoadingView = Utils.findRequiredView(source, R.id.iv_loading, "field 'mLoadingView'");
+    target.tvNo = Utils.findRequiredViewAsType(source, R.id.tv_num, "field 'tvNo'", TextView.class);
+    target.mIvImg = Utils.findRequiredViewAsType(source, R.id.iv_img, "field 'mIvImg'", ImageView.class);
+    target.ivTens = Utils.findRequiredViewAsType(source, R.id.iv_tens, "field 'ivTens'", ImageView.class);
+    target.ivDigits = Utils.findRequiredViewAsType(source, R.id.iv_digits, "field 'ivDigits'", ImageView.class);
+    target.ivEye = Utils.findRequiredViewAsType(source, R.id.iv_eye, "field 'ivEye'", ImageView.class);
+    target.ivNose = Utils.findRequiredViewAsType(source, R.id.iv_nose, "field 'ivNose'", ImageView.class);
+    target.ivMouth = Utils.findRequiredViewAsType(source, R.id.iv_mouth, "field 'ivMouth'", ImageView.class);
+    target.tvEyeScore = Utils.findRequiredViewAsType(source, R.id.tv_eye_score, "field 'tvEyeScore'", TextView.class);
+    target.tvNoseScore = Utils.findRequiredViewAsType(source, R.id.tv_nose_score, "field 'tvNoseScore'", TextView.class);
+    target.tvMouthScore = Utils.findRequiredViewAsType(source, R.id.tv_mouth_score, "field 'tvMouthScore'", TextView.class);
+    target.tvPercent = Utils.findRequiredViewAsType(source, R.id.tv_percent, "field 'tvPercent'", TextView.class);
+    target.pbEye = Utils.findRequiredViewAsType(source, R.id.pb_eye, "field 'pbEye'", ProgressBar.class);
+    target.pbNose = Utils.findRequiredViewAsType(source, R.id.pb_nose, "field 'pbNose'", ProgressBar.class);
+    target.pbMouth = Utils.findRequiredViewAsType(source, R.id.pb_mouth, "field 'pbMouth'", ProgressBar.class);
+    target.mReportMaskLayout = Utils.findRequiredViewAsType(source, R.id.layout_mask, "field 'mReportMaskLayout'", ReportMaskLayout.class);
     // The save view is looked up once and used both for the field and for the click handler.
-    view = BindingUtils.findRequiredView(source, R.id.tv_save, "field 'mSaveBtn' and method 'onSaveClick'");
-    target.mSaveBtn = BindingUtils.castView(view, R.id.tv_save, "field 'mSaveBtn'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_save, "field 'mSaveBtn' and method 'onSaveClick'");
+    target.mSaveBtn = Utils.castView(view, R.id.tv_save, "field 'mSaveBtn'", TextView.class);
     viewSave = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onSaveClick();
       }
     });
     // Same lookup pattern as the save button, for share.
-    view = BindingUtils.findRequiredView(source, R.id.tv_share, "field 'mShareBtn' and method 'onShareClick'");
-    target.mShareBtn = BindingUtils.castView(view, R.id.tv_share, "field 'mShareBtn'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_share, "field 'mShareBtn' and method 'onShareClick'");
+    target.mShareBtn = Utils.castView(view, R.id.tv_share, "field 'mShareBtn'", TextView.class);
     viewShare = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onShareClick();

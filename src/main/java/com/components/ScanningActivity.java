@@ -140,6 +140,13 @@ public class ScanningActivity extends BaseActivity {
                 // One of a pair: back to the two-photo input, which opens the report once it has both.
                 FutureBabyActivity.start(this, action, fromPage, pathNonCircle);
                 break;
+            case "ACTION_REJUVENATION_SHUTTER":
+                RejuvenationReportActivity.startWithLockFun(this, face == null ? null : ageResult(face), scanInfo, fromPage,
+                        statisticPrefix, lockFun);
+                break;
+            case "ACTION_FACE_SCORE":
+                FaceScoreReportActivity.start(this, null, scanInfo, fromPage, statisticPrefix, lockFun);
+                break;
             default:
                 break;
         }

@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.milavia.photo.R;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
-import defaultpackage.ClickListener;
-import defaultpackage.BindingUtils;
+import com.milavia.photo.R;
 
 /**
  * Binds the activity's fields and click handlers to views in the layout. Every view is required,
@@ -45,65 +45,65 @@ public class YouthReportActivity_ViewBinding extends BaseReportActivity_ViewBind
     this.target = target;
 
     View view;
-    target.tvTitle = BindingUtils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", FontTextView.class);
-    target.mLoadingView = BindingUtils.findRequiredView(source, R.id.iv_loading, "field 'mLoadingView'");
-    target.mEffectImageView = BindingUtils.findRequiredViewAsType(source, R.id.effect_img, "field 'mEffectImageView'", ImageView.class);
-    target.mReportMaskLayout = BindingUtils.findRequiredViewAsType(source, R.id.layout_mask, "field 'mReportMaskLayout'", ReportMaskLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", FontTextView.class);
+    target.mLoadingView = Utils.findRequiredView(source, R.id.iv_loading, "field 'mLoadingView'");
+    target.mEffectImageView = Utils.findRequiredViewAsType(source, R.id.effect_img, "field 'mEffectImageView'", ImageView.class);
+    target.mReportMaskLayout = Utils.findRequiredViewAsType(source, R.id.layout_mask, "field 'mReportMaskLayout'", ReportMaskLayout.class);
     // tv_save is both a field and a click target, so one lookup serves both.
-    view = BindingUtils.findRequiredView(source, R.id.tv_save, "field 'mSaveBtn' and method 'onSaveClick'");
-    target.mSaveBtn = BindingUtils.castView(view, R.id.tv_save, "field 'mSaveBtn'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_save, "field 'mSaveBtn' and method 'onSaveClick'");
+    target.mSaveBtn = Utils.castView(view, R.id.tv_save, "field 'mSaveBtn'", TextView.class);
     // Click views are kept so that unbind can detach their listeners.
     saveView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onSaveClick();
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.tv_share, "field 'mShareBtn' and method 'onShareClick'");
-    target.mShareBtn = BindingUtils.castView(view, R.id.tv_share, "field 'mShareBtn'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_share, "field 'mShareBtn' and method 'onShareClick'");
+    target.mShareBtn = Utils.castView(view, R.id.tv_share, "field 'mShareBtn'", TextView.class);
     shareView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onShareClick();
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.rl_now, "method 'onNowClick'");
+    view = Utils.findRequiredView(source, R.id.rl_now, "method 'onNowClick'");
     nowView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onNowClick();
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.rl_filter1, "method 'onFilter1Click'");
+    view = Utils.findRequiredView(source, R.id.rl_filter1, "method 'onFilter1Click'");
     filter1View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onFilter1Click();
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.rl_filter2, "method 'onFilter2Click'");
+    view = Utils.findRequiredView(source, R.id.rl_filter2, "method 'onFilter2Click'");
     filter2View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onFilter2Click();
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.rl_filter3, "method 'onFilter3Click'");
+    view = Utils.findRequiredView(source, R.id.rl_filter3, "method 'onFilter3Click'");
     filter3View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onFilter3Click();
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.rl_filter4, "method 'onFilter4Click'");
+    view = Utils.findRequiredView(source, R.id.rl_filter4, "method 'onFilter4Click'");
     filter4View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onFilter4Click();

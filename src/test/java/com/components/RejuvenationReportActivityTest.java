@@ -21,7 +21,7 @@ import java.util.Collections;
 
 import standin.StandInServer;
 
-/** Rejuvenation from its launcher: the face scan and the child face come from the stand-in server. */
+/** Rejuvenation from the scan (or its launcher): the face scan and the child face come from the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RejuvenationReportActivityTest {
@@ -40,7 +40,8 @@ public class RejuvenationReportActivityTest {
 
     @Test
     public void showsTheServersChildFaceOfThePhoto() throws Exception {
-        RejuvenationReportActivity activity = launch(ReportTestSupport.photo(new int[]{40, 30, 80, 110}));
+        RejuvenationReportActivity activity = ReportTestSupport.scanned(RejuvenationReportActivity.class,
+                "ACTION_REJUVENATION_SHUTTER", ReportTestSupport.photo(new int[]{40, 30, 80, 110}));
         ReportTestSupport.await("the child face", () -> activity.mSaveBtn.getVisibility() == View.VISIBLE);
 
         assertEquals(View.VISIBLE, activity.mShareBtn.getVisibility());

@@ -1,5 +1,6 @@
 package com.components;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,6 +62,16 @@ final class ReportTestSupport {
         ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         ShadowEnvironment.setExternalStorageDirectory(
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getParentFile().toPath());
+    }
+
+    /** The report that ScanningActivity opens for the action once the stand-in server has scanned the photo. */
+    static <T extends Activity> T scanned(Class<T> report, String action, String photo) {
+        Intent intent = new Intent().putExtra("EXTRA_ACTION", action).putExtra("EXTRA_PATH", photo)
+                .putExtra("EXTRA_PATH_NON_CIRCLE", photo).putExtra("EXTRA_FROM", "HomepageFunCard")
+                .putExtra("EXTRA_STATISTIC_PREFIX", TakePhotoActivity.getStatisticPrefix(action));
+        Intent opened = PhotoInputTestSupport.nextStarted(Robolectric.buildActivity(ScanningActivity.class, intent).setup().get());
+        assertEquals(report.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(report, opened).setup().get();
     }
 
     static Activity host() {
