@@ -2,13 +2,17 @@ package defaultpackage;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.media.ExifInterface;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.util.Base64;
 
+import java.io.File;
 import java.io.IOException;
 
-/** Where a picked picture lives on disk, and how its camera turned it. */
+/** Where a picked picture lives on disk, how its camera turned it, and reading a picture. */
 public class BitmapLoader {
 
     /** The file path behind a file or media-store Uri, or null when there is none. */
@@ -45,6 +49,23 @@ public class BitmapLoader {
             }
         } catch (IOException e) {
             return 0;
+        }
+    }
+
+    /** The picture in a file, or in base64 data (a "data:" prefix allowed); null when there is none. */
+    public static Bitmap load(String source) {
+        if (source == null) {
+            return null;
+        }
+        if (new File(source).isFile()) {
+            return BitmapFactory.decodeFile(source);
+        }
+        try {
+            byte[] data = Base64.decode(source.substring(source.indexOf(',') + 1), Base64.DEFAULT);
+            return BitmapFactory.decodeByteArray(data, 0, data.length);
+        } catch (IllegalArgumentException e) {
+            EventLogger.w("BitmapLoader", "no picture in " + source.length() + " characters");
+            return null;
         }
     }
 }

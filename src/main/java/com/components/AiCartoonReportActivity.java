@@ -27,7 +27,6 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
 import defaultpackage.AppSchedulers;
-import defaultpackage.AsyncSource;
 import defaultpackage.FilterContract;
 import defaultpackage.FilterItem;
 import defaultpackage.FilterListAdapter;
@@ -36,15 +35,17 @@ import defaultpackage.FilterTask;
 import defaultpackage.EventLogger;
 import defaultpackage.OnItemClickListener;
 import defaultpackage.ReportPresenter;
-import defaultpackage.ResultCallback;
 import defaultpackage.StatisticsReporter;
-import defaultpackage.TaskHandle;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 public class AiCartoonReportActivity extends BaseReportActivity<BaseFaceResultBean> implements FilterContract.FilterView {
 
@@ -299,7 +300,7 @@ public class AiCartoonReportActivity extends BaseReportActivity<BaseFaceResultBe
                     TextView textView = (TextView) child;
                     // Every label's tag must be a numeric string, or parseInt throws.
                     int type = Integer.parseInt((String) child.getTag());
-                    if (type == currentGroupIndex) {
+                    if (type == currentGroupIndex + 1) {
                         textView.setTextColor(Color.parseColor("#81888F"));
                     } else if (type == groupId) {
                         textView.setTextColor(Color.parseColor("#fe8a0f"));
@@ -310,7 +311,7 @@ public class AiCartoonReportActivity extends BaseReportActivity<BaseFaceResultBe
                 }
             }
 
-            if(groupStartPositions != null && groupId < groupStartPositions.size()) {
+            if(groupStartPositions != null && groupId <= groupStartPositions.size()) {
                 mRecyclerView.scrollToPosition(groupStartPositions.get(groupId - 1));
                 LinearLayoutManager layoutManager = (LinearLayoutManager) mRecyclerView.getLayoutManager();
                 layoutManager.scrollToPositionWithOffset(groupStartPositions.get(groupId - 1), 0);
@@ -352,7 +353,7 @@ public class AiCartoonReportActivity extends BaseReportActivity<BaseFaceResultBe
             groupStartPositions = filterPresenter.getGroupStartPositions();
         }
 
-        if(groupStartPositions != null && groupId < groupStartPositions.size()) {
+        if(groupStartPositions != null && groupId <= groupStartPositions.size()) {
             mRecyclerView.scrollToPosition(groupStartPositions.get(groupId - 1));
             LinearLayoutManager layoutManager = (LinearLayoutManager) mRecyclerView.getLayoutManager();
             layoutManager.scrollToPositionWithOffset(groupStartPositions.get(groupId - 1), 0);
@@ -504,7 +505,7 @@ public class AiCartoonReportActivity extends BaseReportActivity<BaseFaceResultBe
         filterPresenter.applyFilter(item);
     }
 
-    @OnClick(R.id.original_img)
+    @OnClick(R.id.btn_original)
     public void onOriginalClick() {
         // -1 stops item statistics until another item is clicked.
         selectedItemIndex = -1;
@@ -568,10 +569,10 @@ public class AiCartoonReportActivity extends BaseReportActivity<BaseFaceResultBe
         showLoading();
         // Shows the given drawable only after a fixed 5000 ms delay. The handle is registered with
         // the presenter.
-        TaskHandle disposable = AsyncSource.from(drawable)
+        Disposable disposable = Observable.just(drawable)
                 .delay(5000L, TimeUnit.MILLISECONDS)
-                .runOn(AppSchedulers.getInstance().io())
-                .subscribe(new ResultCallback() {
+                .subscribeOn(AppSchedulers.getInstance().io())
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         onDrawable((Drawable) o);
@@ -582,7 +583,7 @@ public class AiCartoonReportActivity extends BaseReportActivity<BaseFaceResultBe
                         showEffect(drawable);
                     }
 
-                }, new ResultCallback() {
+                }, new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         onError((Throwable) o);
@@ -601,10 +602,10 @@ public class AiCartoonReportActivity extends BaseReportActivity<BaseFaceResultBe
         showLoading();
         // Whatever happens, a failure toast appears after 3000 ms unless the handle is disposed
         // first.
-        TaskHandle disposable = AsyncSource.from("")
+        Disposable disposable = Observable.just("")
                 .delay(3000L, TimeUnit.MILLISECONDS)
-                .runOn(AppSchedulers.getInstance().io())
-                .subscribe(new ResultCallback() {
+                .subscribeOn(AppSchedulers.getInstance().io())
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         onValue((String) o);
@@ -615,7 +616,7 @@ public class AiCartoonReportActivity extends BaseReportActivity<BaseFaceResultBe
                         showToast(getString(R.string.toast_filter_failed));
                     }
 
-                }, new ResultCallback() {
+                }, new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         onError((Throwable) o);

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.milavia.photo.R;
 
-import defaultpackage.BindingUtils;
-import defaultpackage.ClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the views and click handlers of AiCartoonReportActivity to its fields. unbind() reverses
@@ -41,40 +41,40 @@ public class AiCartoonReportActivity_ViewBinding extends BaseReportActivity_View
         this.target = target;
 
         View view;
-        target.tvTitle = BindingUtils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", FontTextView.class);
-        target.mLoadingView = BindingUtils.findRequiredView(source, R.id.iv_loading, "field 'mLoadingView'");
-        target.mEffectImageView = BindingUtils.findRequiredViewAsType(source, R.id.effect_img, "field 'mEffectImageView'", ImageView.class);
-        target.mReportMaskLayout = BindingUtils.findRequiredViewAsType(source, R.id.layout_mask, "field 'mReportMaskLayout'", ReportMaskLayout.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", FontTextView.class);
+        target.mLoadingView = Utils.findRequiredView(source, R.id.iv_loading, "field 'mLoadingView'");
+        target.mEffectImageView = Utils.findRequiredViewAsType(source, R.id.effect_img, "field 'mEffectImageView'", ImageView.class);
+        target.mReportMaskLayout = Utils.findRequiredViewAsType(source, R.id.layout_mask, "field 'mReportMaskLayout'", ReportMaskLayout.class);
 
         // A single lookup feeds both the field and the click handler. The description names both
         // so that a missing view reports each of them.
-        view = BindingUtils.findRequiredView(source, R.id.tv_save, "field 'mSaveBtn' and method 'onSaveClick'");
-        target.mSaveBtn = BindingUtils.castView(view, R.id.tv_save, "field 'mSaveBtn'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_save, "field 'mSaveBtn' and method 'onSaveClick'");
+        target.mSaveBtn = Utils.castView(view, R.id.tv_save, "field 'mSaveBtn'", TextView.class);
         saveButtonView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onSaveClick();
             }
         });
 
-        view = BindingUtils.findRequiredView(source, R.id.tv_share, "field 'mShareBtn' and method 'onShareClick'");
-        target.mShareBtn = BindingUtils.castView(view, R.id.tv_share, "field 'mShareBtn'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_share, "field 'mShareBtn' and method 'onShareClick'");
+        target.mShareBtn = Utils.castView(view, R.id.tv_share, "field 'mShareBtn'", TextView.class);
         shareButtonView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onShareClick();
             }
         });
 
-        target.mRecyclerView = BindingUtils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
-        target.mTypeContainer = BindingUtils.findRequiredViewAsType(source, R.id.ll_material_name, "field 'mTypeContainer'", LinearLayout.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+        target.mTypeContainer = Utils.findRequiredViewAsType(source, R.id.ll_material_name, "field 'mTypeContainer'", LinearLayout.class);
 
         // This view is bound only for its click handler and is stored for unbind, not in a field.
-        view = BindingUtils.findRequiredView(source, R.id.btn_original, "method 'onOriginalClick'");
+        view = Utils.findRequiredView(source, R.id.btn_original, "method 'onOriginalClick'");
         originalButtonView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onOriginalClick();

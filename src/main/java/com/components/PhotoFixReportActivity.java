@@ -15,25 +15,28 @@ import butterknife.OnClick;
 import com.milavia.photo.R;
 import com.milavia.photo.bean.face.AgeCameraResultBean;
 import com.milavia.photo.bean.request.PhotoFixRequest;
+import com.milavia.photo.imageloader.GlideApp;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import defaultpackage.ReportContract;
 import defaultpackage.ReportPresenter;
-import defaultpackage.BitmapLoader;
+import defaultpackage.ImageUtils;
 import defaultpackage.ToastUtils;
 import defaultpackage.PhotoFixPresenter;
 import defaultpackage.PhotoRepository;
-import defaultpackage.ImageLoader;
-import defaultpackage.Logger;
+import defaultpackage.EventLogger;
 import defaultpackage.DimenUtils2;
 import defaultpackage.StatisticsReporter;
-import defaultpackage.dhm;
-import defaultpackage.dig;
-import defaultpackage.djc;
-import defaultpackage.djd;
-import defaultpackage.dwh;
-import defaultpackage.oj;
 
 import java.util.List;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Report screen for the photo-fix feature. It shows the picked image, sends it through
@@ -240,31 +243,31 @@ public class PhotoFixReportActivity extends BaseReportActivity<AgeCameraResultBe
      * so the view keeps the original image.
      */
     private void loadMergedBitmap(final String filePath) {
-        dhm.wwwWwWWw(filePath).wwwwwwwW(new djd<String, Bitmap>() {
+        Observable.just(filePath).map(new Function<String, Bitmap>() {
             @Override
             public Bitmap apply(String s) throws Exception {
-                return BitmapLoader.loadBitmap(filePath);
+                return ImageUtils.decodeBitmap(filePath);
             }
-        }).WwwWWWwW(dwh.WWwWwWWw()).wwwWwWWw(dig.wwwWwWWw()).
-                WWwWwWWw(new djc<Bitmap>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
+                subscribe(new Consumer<Bitmap>() {
                               @Override
                               public void accept(Bitmap bitmap) throws Exception {
                                   // Cached before display, so later calls to getSourceBitmap
                                   // return this image instead of a view snapshot.
                                   mergedBitmap = bitmap;
-                                  Logger.d("->>", "accept: glide加载合并后图片");
-                                  ImageLoader.with(PhotoFixReportActivity.this)
+                                  EventLogger.debug("->>", "accept: glide加载合并后图片");
+                                  GlideApp.with(PhotoFixReportActivity.this)
                                           .load(bitmap)
-                                          .apply(oj.wwwWwWWw)
-                                          .crossFade()
+                                          .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE))
+                                          .transition(DrawableTransitionOptions.withCrossFade())
                                           .dontAnimate()
                                           .into(mIvEffect);
                               }
                           },
-                        new djc<Throwable>() {
+                        new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
-                                Logger.e("->>", "accept: " + throwable.toString());
+                                EventLogger.error("->>", "accept: " + throwable.toString());
                             }
                         });
     }

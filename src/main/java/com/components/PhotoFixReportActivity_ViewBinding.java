@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.milavia.photo.R;
 
-import defaultpackage.fp;
-import defaultpackage.fs;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class PhotoFixReportActivity_ViewBinding extends BaseReportActivity_ViewBinding {
   private PhotoFixReportActivity target;
@@ -29,29 +29,29 @@ public class PhotoFixReportActivity_ViewBinding extends BaseReportActivity_ViewB
 
     this.target = target;
 
-    target.mRootView = fs.wwwWwWWw(source, R.id.root_view, "field 'mRootView'");
-    target.tvTitle = fs.WWwWwWWw(source, R.id.tv_title, "field 'tvTitle'", FontTextView.class);
-    target.container = fs.WWwWwWWw(source, R.id.cl_content, "field 'container'", ConstraintLayout.class);
-    target.mIvEffect = fs.WWwWwWWw(source, R.id.effect_img, "field 'mIvEffect'", ImageView.class);
-    target.animalImg = fs.WWwWwWWw(source, R.id.animal_img, "field 'animalImg'", ImageView.class);
-    target.mLoadingView = fs.wwwWwWWw(source, R.id.iv_loading, "field 'mLoadingView'");
-    target.mReportMaskLayout = fs.WWwWwWWw(source, R.id.layout_mask, "field 'mReportMaskLayout'", ReportMaskLayout.class);
+    target.mRootView = Utils.findRequiredView(source, R.id.root_view, "field 'mRootView'");
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", FontTextView.class);
+    target.container = Utils.findRequiredViewAsType(source, R.id.cl_content, "field 'container'", ConstraintLayout.class);
+    target.mIvEffect = Utils.findRequiredViewAsType(source, R.id.effect_img, "field 'mIvEffect'", ImageView.class);
+    target.animalImg = Utils.findRequiredViewAsType(source, R.id.animal_img, "field 'animalImg'", ImageView.class);
+    target.mLoadingView = Utils.findRequiredView(source, R.id.iv_loading, "field 'mLoadingView'");
+    target.mReportMaskLayout = Utils.findRequiredViewAsType(source, R.id.layout_mask, "field 'mReportMaskLayout'", ReportMaskLayout.class);
     // The save view is kept so unbind can detach its listener later.
-    View view = fs.wwwWwWWw(source, R.id.tv_save, "field 'mSaveBtn' and method 'onSaveClick'");
-    target.mSaveBtn = fs.WwwWWWwW(view, R.id.tv_save, "field 'mSaveBtn'", TextView.class);
+    View view = Utils.findRequiredView(source, R.id.tv_save, "field 'mSaveBtn' and method 'onSaveClick'");
+    target.mSaveBtn = Utils.castView(view, R.id.tv_save, "field 'mSaveBtn'", TextView.class);
     saveView = view;
-    view.setOnClickListener(new fp() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void wwwWwWWw(View v) {
+      public void doClick(View v) {
         target.onSaveClick();
       }
     });
-    view = fs.wwwWwWWw(source, R.id.tv_share, "field 'mShareBtn' and method 'onShareClick'");
-    target.mShareBtn = fs.WwwWWWwW(view, R.id.tv_share, "field 'mShareBtn'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_share, "field 'mShareBtn' and method 'onShareClick'");
+    target.mShareBtn = Utils.castView(view, R.id.tv_share, "field 'mShareBtn'", TextView.class);
     shareView = view;
-    view.setOnClickListener(new fp() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void wwwWwWWw(View v) {
+      public void doClick(View v) {
         target.onShareClick();
       }
     });

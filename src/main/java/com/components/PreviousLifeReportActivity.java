@@ -24,15 +24,16 @@ import com.ox.gpuimage.GPUImageTextureFilter;
 import defaultpackage.AppContextHolder;
 import defaultpackage.AppSchedulers;
 import defaultpackage.BitmapLoader;
-import defaultpackage.Disposable;
-import defaultpackage.Function;
 import defaultpackage.ImageUtils;
-import defaultpackage.Observable;
 import defaultpackage.PreviousLifePresenter;
 import defaultpackage.ReportContract;
 import defaultpackage.ReportPresenter;
 
 import java.util.List;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
 
 /**
  * Shows the picked photo first, then replaces it with a filtered effect image and fills the text
@@ -133,7 +134,7 @@ public class PreviousLifeReportActivity extends BaseReportActivity<FaceDetectBea
     // Filtering runs on the io scheduler and the result is delivered on the main thread because it
     // updates views; the disposable is kept so onDestroy can cancel it.
     disposable = Observable.just(bitmap)
-        .subscribeOn(AppSchedulers.get().io())
+        .subscribeOn(AppSchedulers.getInstance().io())
         .map(new Function<Bitmap, Bitmap>() {
           @Override
           public Bitmap apply(Bitmap bitmap) throws Exception {
@@ -153,7 +154,7 @@ public class PreviousLifeReportActivity extends BaseReportActivity<FaceDetectBea
             return resultBitmap2;
           }
         })
-        .observeOn(AppSchedulers.get().mainThread())
+        .observeOn(AppSchedulers.getInstance().mainThread())
         .subscribe(bitmap1 -> showShareDialog(bitmap1));
   }
 
@@ -182,7 +183,7 @@ public class PreviousLifeReportActivity extends BaseReportActivity<FaceDetectBea
       return resultBitmap.copy(Bitmap.Config.ARGB_8888, true);
     }
     // Before the filtered image exists, save and share fall back to the original photo.
-    return ImageUtils.loadBitmap(imagePath);
+    return ImageUtils.decodeBitmap(imagePath);
   }
 
   @Override

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import com.milavia.photo.R;
 
-import defaultpackage.BindingUtils;
-import defaultpackage.ClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Extends the base binding: the base binds its own views first, and this class clears its fields
@@ -36,26 +36,26 @@ public class PreviousLifeReportActivity_ViewBinding extends BaseReportActivity_V
 
     View view;
     // tv_title is bound here as FontTextView, so the layout view must have that type.
-    target.tvTitle = BindingUtils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", FontTextView.class);
-    target.mIvEffect = BindingUtils.findRequiredViewAsType(source, R.id.effect_img, "field 'mIvEffect'", ImageView.class);
-    target.mLoadingView = BindingUtils.findRequiredView(source, R.id.iv_loading, "field 'mLoadingView'");
-    target.mTvBirthday = BindingUtils.findRequiredViewAsType(source, R.id.tv_birthday, "field 'mTvBirthday'", TextView.class);
-    target.mTvLife = BindingUtils.findRequiredViewAsType(source, R.id.tv_life, "field 'mTvLife'", TextView.class);
-    target.mTvCareer = BindingUtils.findRequiredViewAsType(source, R.id.tv_career, "field 'mTvCareer'", TextView.class);
-    target.mTvProfile = BindingUtils.findRequiredViewAsType(source, R.id.profile_content, "field 'mTvProfile'", TextView.class);
-    target.mTvLesson = BindingUtils.findRequiredViewAsType(source, R.id.lesson_content, "field 'mTvLesson'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", FontTextView.class);
+    target.mIvEffect = Utils.findRequiredViewAsType(source, R.id.effect_img, "field 'mIvEffect'", ImageView.class);
+    target.mLoadingView = Utils.findRequiredView(source, R.id.iv_loading, "field 'mLoadingView'");
+    target.mTvBirthday = Utils.findRequiredViewAsType(source, R.id.tv_birthday, "field 'mTvBirthday'", TextView.class);
+    target.mTvLife = Utils.findRequiredViewAsType(source, R.id.tv_life, "field 'mTvLife'", TextView.class);
+    target.mTvCareer = Utils.findRequiredViewAsType(source, R.id.tv_career, "field 'mTvCareer'", TextView.class);
+    target.mTvProfile = Utils.findRequiredViewAsType(source, R.id.profile_content, "field 'mTvProfile'", TextView.class);
+    target.mTvLesson = Utils.findRequiredViewAsType(source, R.id.lesson_content, "field 'mTvLesson'", TextView.class);
     // Save and share views are kept so their listeners can be removed on unbind.
-    view = BindingUtils.findRequiredView(source, R.id.tv_save, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.tv_save, "method 'onSaveClick'");
     saveView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onSaveClick();
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.tv_share, "method 'onShareClick'");
+    view = Utils.findRequiredView(source, R.id.tv_share, "method 'onShareClick'");
     shareView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onShareClick();

@@ -75,4 +75,10 @@ public class ReportMaskLayout extends FrameLayout {
         pulse.setRepeatCount(Animation.INFINITE);
         blurView.startAnimation(pulse);
     }
+
+    /** Shows the mask over a locked result, pulsing. */
+    public void showMask() {
+        setVisibility(VISIBLE);
+        startAnimation();
+    }
 }

@@ -9,6 +9,8 @@ public class FaceDetectBeanV4 extends BaseFaceResultBean {
 
     public String gender;
     public String ethnicity;
+    /** The face's contour points, x and y in turn. */
+    private float[] landMark;
 
     public FaceDetectBeanV4() {
     }
@@ -19,6 +21,10 @@ public class FaceDetectBeanV4 extends BaseFaceResultBean {
 
     public String getEthnicity() {
         return ethnicity;
+    }
+
+    public void setLandMark(float[] landMark) {
+        this.landMark = landMark;
     }
 
     public static final Creator<FaceDetectBeanV4> CREATOR = new Creator<FaceDetectBeanV4>() {
