@@ -40,6 +40,7 @@ public class FilterPresenter extends ReportPresenter {
     private final FilterContract.FilterView view;
     private final List<FilterItem> items = new ArrayList<>();
     private final CompositeDisposable disposables = new CompositeDisposable();
+    private Disposable filtering;
 
     public FilterPresenter(FilterContract.FilterView view) {
         this.view = view;
@@ -76,12 +77,17 @@ public class FilterPresenter extends ReportPresenter {
         final FilterTask task = new FilterTask(item.getId(), true);
         final Drawable picture = view.getEffectDrawable();
         final Resources resources = AppContextHolder.getContext().getResources();
-        addDisposable(Observable.fromCallable(() -> {
+        // only the last chosen filter answers: an earlier one still running is dropped
+        if (filtering != null) {
+            disposables.remove(filtering);
+        }
+        filtering = Observable.fromCallable(() -> {
             GPUImageLookupFilter filter = new GPUImageLookupFilter();
             filter.setBitmap(BitmapFactory.decodeResource(resources, item.getLookupResId()));
             return (Drawable) new BitmapDrawable(resources, GPUImage.getBitmapForFilter(((BitmapDrawable) picture).getBitmap(), filter));
         }).compose(AppSchedulers.getInstance().<Drawable>applySchedulers())
-                .subscribe(drawable -> view.onFilterSuccess(task, drawable), e -> view.onFilterError(task)));
+                .subscribe(drawable -> view.onFilterSuccess(task, drawable), e -> view.onFilterError(task));
+        addDisposable(filtering);
     }
 
     public void addDisposable(Disposable disposable) {

@@ -147,6 +147,10 @@ public class ScanningActivity extends BaseActivity {
             case "ACTION_FACE_SCORE":
                 FaceScoreReportActivity.start(this, null, scanInfo, fromPage, statisticPrefix, lockFun);
                 break;
+            case "ACTION_PREVIOUS_LIFE":
+                PreviousLifeReportActivity.start(this, face == null ? null : detectBean(face), scanInfo, fromPage,
+                        statisticPrefix);
+                break;
             default:
                 break;
         }

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import com.milavia.photo.R;
+import com.milavia.photo.bean.face.FaceDetectBeanV4;
 import com.milavia.photo.bean.face.ScanInfo;
 
 import org.junit.Before;
@@ -25,7 +27,7 @@ import java.util.Collections;
 
 import standin.StandInServer;
 
-/** Previous life from its starter: the face scan and the previous life come from the stand-in server. */
+/** Previous life from the scan (or from its starter alone): the face and the previous life come from the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PreviousLifeReportActivityTest {
@@ -44,7 +46,14 @@ public class PreviousLifeReportActivityTest {
 
     @Test
     public void showsTheServersAnswer() throws Exception {
-        PreviousLifeReportActivity activity = open(ReportTestSupport.photo(new int[]{40, 30, 80, 110}));
+        // as the app opens it: the scan finds the face, then the report asks for the previous life
+        String photo = ReportTestSupport.photo(new int[]{40, 30, 80, 110});
+        Intent scan = new Intent().putExtra("EXTRA_ACTION", "ACTION_PREVIOUS_LIFE").putExtra("EXTRA_PATH", photo)
+                .putExtra("EXTRA_PATH_NON_CIRCLE", photo).putExtra("EXTRA_FROM", "test");
+        Intent report = PhotoInputTestSupport.nextStarted(Robolectric.buildActivity(ScanningActivity.class, scan).setup().get());
+        FaceDetectBeanV4 face = report.getParcelableExtra("EXTRA_KEY_RESULT");
+        assertEquals("female", face.gender);
+        PreviousLifeReportActivity activity = Robolectric.buildActivity(PreviousLifeReportActivity.class, report).setup().get();
 
         ReportTestSupport.await("the answer", () -> activity.mTvBirthday.getText().length() > 0);
         assertTrue(activity.mTvBirthday.getText().toString(), activity.mTvBirthday.getText().toString().matches("公元\\d+年"));
