@@ -22,9 +22,10 @@ import java.util.Map;
 
 /**
  * Stand-in for the servers the app talks to: the face API (api.example), the wallpaper and
- * download hosts, and WeChat's sns sign-in API (api.weixin.qq.com). An HTTP server on a loopback
- * port that computes each answer from the request (see Pictures); start() points the JVM's HTTP
- * proxy at it, so that every request the app makes to any host reaches it.
+ * download hosts (store pictures and collage templates among them), and WeChat's sns sign-in API
+ * (api.weixin.qq.com). An HTTP server on a loopback port that computes each answer from the
+ * request (see Pictures); start() points the JVM's HTTP proxy at it, so that every request the app
+ * makes to any host reaches it.
  */
 public final class StandInServer {
     private static String address;
@@ -77,6 +78,14 @@ public final class StandInServer {
             out = answer.toString().getBytes(StandardCharsets.UTF_8);
         } else if (path.startsWith("/sns/")) {
             out = weChat(path, query).toString().getBytes(StandardCharsets.UTF_8);
+        } else if (path.startsWith("/template/") && path.endsWith(".json")) {
+            JsonObject template = collageTemplate(path);
+            if (template == null) {
+                exchange.sendResponseHeaders(404, -1);
+                exchange.close();
+                return;
+            }
+            out = template.toString().getBytes(StandardCharsets.UTF_8);
         } else {
             type = path.endsWith(".png") ? "image/png" : "image/jpeg";
             out = path.endsWith("_cover.png") ? Pictures.cover(path) : Pictures.generated(path, type.substring(6));
@@ -137,6 +146,46 @@ public final class StandInServer {
             default:
                 throw new Pictures.Refusal("003", "no such call: " + path);
         }
+    }
+
+    /**
+     * A collage template package, "/template/<pictures>/<style>.json": one slot per picture as
+     * left, top, right, bottom fractions with a gap between them, side by side for the style
+     * "columns", one above the other for "rows", else in a grid (the last row's cells widened).
+     * Null (not found) when the path gives no picture count.
+     */
+    private static JsonObject collageTemplate(String path) {
+        String[] parts = path.split("/");
+        int count;
+        try {
+            count = Integer.parseInt(parts[2]);
+        } catch (RuntimeException e) {
+            return null;
+        }
+        if (parts.length != 4 || count < 1 || count > 9) {
+            return null;
+        }
+        String style = parts[3].substring(0, parts[3].length() - 5);
+        int columns = style.equals("columns") ? count : style.equals("rows") ? 1 : (int) Math.ceil(Math.sqrt(count));
+        int rows = (count + columns - 1) / columns;
+        float gap = 0.02f;
+        JsonArray slots = new JsonArray();
+        for (int i = 0; i < count; i++) {
+            int row = i / columns, inRow = row == rows - 1 ? count - row * columns : columns;
+            float w = 1f / inRow, h = 1f / rows;
+            JsonArray slot = new JsonArray();
+            slot.add((i % columns) * w + gap / 2);
+            slot.add(row * h + gap / 2);
+            slot.add((i % columns + 1) * w - gap / 2);
+            slot.add((row + 1) * h - gap / 2);
+            slots.add(slot);
+        }
+        JsonObject template = new JsonObject();
+        template.addProperty("name", style);
+        template.addProperty("imageCount", count);
+        template.addProperty("aspect", 0.75f);
+        template.add("slots", slots);
+        return template;
     }
 
     /**

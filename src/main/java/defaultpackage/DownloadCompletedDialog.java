@@ -15,13 +15,17 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.PathInterpolator;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.milavia.photo.R;
 import com.milavia.photo.template.bean.StoreOnlineBean;
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -109,6 +113,7 @@ public class DownloadCompletedDialog extends Dialog implements View.OnClickListe
     private boolean applyClicked = false;
     private boolean closeClicked = false;
     private boolean animateProgress = true;
+    private final Runnable dotsStep = this::animateDownloadText;
 
     public DownloadCompletedDialog(Context context, StoreOnlineBean bean) {
         super(context);
@@ -184,8 +189,8 @@ public class DownloadCompletedDialog extends Dialog implements View.OnClickListe
     }
 
     /**
-     * Moves the status text one step through a cycle of zero to three trailing dots. Any other
-     * text is left alone. Nothing here schedules the next step.
+     * Moves the status text one step through a cycle of zero to three trailing dots, and the next
+     * step 500 ms later, while the dialog shows. Any other text is left alone and ends the cycle.
      */
     private void animateDownloadText() {
         if(!isShowing() || !animateProgress) {
@@ -203,6 +208,8 @@ public class DownloadCompletedDialog extends Dialog implements View.OnClickListe
         } else {
             return;
         }
+        completeText.removeCallbacks(dotsStep);
+        completeText.postDelayed(dotsStep, 500);
     }
 
     /**
@@ -283,9 +290,9 @@ public class DownloadCompletedDialog extends Dialog implements View.OnClickListe
         } else {
             img = type == 3 ? this.bean.getPreview() : this.bean.getBanner();
         }
-        ImageLoader.with(AppContextHolder.getContext()).load(img).placeholder(com.milavia.base.R.drawable.default_image).listener(new GlideRequestListener<Drawable>() {
+        Glide.with(AppContextHolder.getContext()).load(img).placeholder(com.milavia.base.R.drawable.default_image).listener(new RequestListener<Drawable>() {
             @Override
-            public boolean onResourceReady(Drawable drawable, Object model, GlideTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 // Scales the image so it covers the container width, using scale = max(width /
                 // imageWidth, width / height). For example, with width 600 and a 300x200 drawable,
                 // scaleX is 2, scaleY is 3, so the scale is 3. Returning false lets the loader put
@@ -305,7 +312,7 @@ public class DownloadCompletedDialog extends Dialog implements View.OnClickListe
             }
 
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, GlideTarget<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 return false;
             }
 
@@ -325,6 +332,7 @@ public class DownloadCompletedDialog extends Dialog implements View.OnClickListe
             loadBanner();
         }
         super.show();
+        animateDownloadText();
         VdsAgent.showDialog((Dialog) this);
         // The name and the global flag are set only after the dialog is shown, and they stay set
         // until onDismissed().
@@ -343,7 +351,7 @@ public class DownloadCompletedDialog extends Dialog implements View.OnClickListe
      * DimenUtils2.dpToPx(156), and fades its text, all over 300 ms. The apply state is then shown.
      */
     private void playCompleteAnimation() {
-        BezierInterpolator interpolator = new BezierInterpolator(0.0, 1.06, 0.73, 1.0);
+        PathInterpolator interpolator = new PathInterpolator(0.0f, 1.06f, 0.73f, 1.0f);
         ObjectAnimator scaleAnimator = ObjectAnimator.ofFloat(downloadLayout, "ScaleX", 1, 0.7f);
         ObjectAnimator translationAnimator = ObjectAnimator.ofFloat(downloadLayout, "translationX", 0, DimenUtils2.dpToPx(156) * 0.15f);
         ObjectAnimator alphaAnimator = ObjectAnimator.ofFloat(downloadText, "Alpha", 1.0f, 0.0f);

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.support.annotation.Nullable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,9 +45,9 @@ public class DownloadDialogFragment extends DialogFragment {
         return dialog;
     }
 
-    @NonNullable
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @NonNullable ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         // Makes the window full screen with a transparent background, so only the layout's own
         // content is drawn.
         Window window = getDialog().getWindow();

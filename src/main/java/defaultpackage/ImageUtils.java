@@ -139,7 +139,8 @@ public class ImageUtils {
 
     /**
      * Writes the bitmap as a JPEG to path (making dir) and adds it to the gallery; the listener hears
-     * on the main thread. False when it could not be written.
+     * on the main thread, with the gallery's uri (the file's when the gallery has none). False when
+     * it could not be written.
      */
     public static boolean saveImage(Context context, Bitmap bitmap, String dir, final String path,
                                     final ImageSaveHelper.OnSaveListener listener) {
@@ -156,7 +157,7 @@ public class ImageUtils {
         } catch (RuntimeException e) {
             EventLogger.w("ImageUtils", "not in the gallery: " + e);
         }
-        final Uri uri = inserted;
+        final Uri uri = inserted != null ? inserted : Uri.fromFile(new File(path));
         new Handler(Looper.getMainLooper()).post(() -> listener.onSaved(path, uri, 0));
         return true;
     }

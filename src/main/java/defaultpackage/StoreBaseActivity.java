@@ -11,6 +11,7 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -96,7 +97,7 @@ public abstract class StoreBaseActivity extends BaseActivity {
         showDownloadDialogIfNeeded(bean, position);
     }
 
-    private void showDownloadDialogIfNeeded(StoreOnlineBean bean, int position) {
+    private void showDownloadDialogIfNeeded(final StoreOnlineBean bean, final int position) {
         // A dialog already attached under DOWNLOAD_TAG stops another one from opening.
         Fragment dialog = getFragmentManager().findFragmentByTag(DownloadCompletedDialog.DOWNLOAD_TAG);
         if (dialog != null) {
@@ -118,6 +119,7 @@ public abstract class StoreBaseActivity extends BaseActivity {
         DownloadCompletedDialog.showDownloadDialog(this, bean, new DownloadCompletedDialog.DownloadDialogListener() {
             @Override
             public void onApply() {
+                onDownloadClickFinished(bean, position);
             }
 
             @Override
@@ -182,7 +184,7 @@ public abstract class StoreBaseActivity extends BaseActivity {
     public abstract void onPluginUpdated(String packageName, String versionCode);
 
     @Override
-    protected void onStoreListLoaded(List<ReportPresenter> viewPager){
+    public void addPresenters(List<ReportPresenter> viewPager){
 
     }
 
@@ -192,7 +194,7 @@ public abstract class StoreBaseActivity extends BaseActivity {
         PluginReceiverRegistry.unregister(this, pluginListener);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void emptyEvent(EventMessage eventMessage) {
     }
 

@@ -53,36 +53,35 @@ import defaultpackage.AdjustListener;
 import defaultpackage.CollageActionListener;
 import defaultpackage.CollageItemView;
 import defaultpackage.CollageSlot;
+import defaultpackage.BlurUtils;
 import defaultpackage.DelayedTaskRunner;
-import defaultpackage.Disposable;
 import defaultpackage.DownloadTaskManager;
-import defaultpackage.EventBusProvider;
-import defaultpackage.FastBlurUtil;
-import defaultpackage.FileUtils;
-import defaultpackage.Function;
-import defaultpackage.Consumer;
 import defaultpackage.ImageMaterial;
 import defaultpackage.ImageSaveHelper;
 import defaultpackage.ImageUtils;
 import defaultpackage.ItemRectHelper;
 import defaultpackage.MaterialStateHelper;
 import defaultpackage.NetworkUtils;
-import defaultpackage.dhm;
-import defaultpackage.RenderScriptBlur;
 import defaultpackage.ReportPresenter;
 import defaultpackage.StatisticsReporter;
 import defaultpackage.StoreDownloadBaseFragment;
 import defaultpackage.StoreHelper;
-import defaultpackage.Subscribe;
 import defaultpackage.TemplateDownloadEvent;
 import defaultpackage.TemplateRefreshEvent;
 import defaultpackage.TemplateSelectListener;
 import defaultpackage.TemplateTracker;
-import defaultpackage.ToastHelper;
+import defaultpackage.ToastUtils;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class CollageActivity extends StoreDownloadBaseFragment implements View.OnClickListener,
@@ -206,15 +205,15 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
 
     private void showAnimatorView() {
         animatorView.setVisibility(View.VISIBLE);
-        animatorView.WWwwwwWW();
+        animatorView.playAnimation();
     }
 
     private void hideAnimatorView() {
-        animatorView.WwWwwWww();
+        animatorView.cancelAnimation();
         animatorView.setVisibility(View.GONE);
     }
 
-    private void initViews() {
+    private void initCollage() {
         rlTopLayout = findViewById(R.id.rl_top_layout);
          bottomTab = findViewById(R.id.bottom_tab);
          editOperationLayout = findViewById(R.id.edit_operation_view);
@@ -290,7 +289,7 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
             }
         });
 
-        // sourceBitmaps must already hold the loaded bitmaps. initViews is only called from
+        // sourceBitmaps must already hold the loaded bitmaps. initCollage is only called from
         // onPostExecute after the size check passes.
         itemCount = sourceBitmaps.size();
         selectedBitmaps = new ArrayList<Bitmap>();
@@ -314,7 +313,7 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
 
         // Builds the blurred background off the main thread. The view is touched only through
         // runOnUiThread. Any failure leaves the background unset.
-        ThreadPool.execute(new Runnable() {
+        ThreadPool.runDelayed(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -351,7 +350,7 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
         }
 
         super.onDestroy();
-        EventBusProvider.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
 
         if (showAnimator != null) {
             showAnimator.removeAllUpdateListeners();
@@ -477,7 +476,7 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
                         return;
                     }
                     sourceBitmaps = result;
-                    initViews();
+                    initCollage();
                 }
 
                 @Override
@@ -486,9 +485,10 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
                     showLoadingBar();
                 }
             };
-            imageTask.execute(imageItems);
+            ((AsyncTask<ArrayList<ImageMaterial>, Void, ArrayList<Bitmap>>) imageTask).execute(imageItems);
         } else {
             finish();
+            return;
         }
 
         if (isTemplateMode()) {
@@ -496,7 +496,7 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
         }
         StatisticsReporter.trackEvent("TemplateAdjustShow",
                 new String[]{
-                        "ifFirst", isFirstEntry() ? "firstin" : "UnFirstin",
+                        "ifFirst", isFirstIn() ? "firstin" : "UnFirstin",
                         "functionItem", "TemplateAlbum"
                 });
     }
@@ -570,22 +570,23 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
         int id = v.getId();
         if (id == R.id.save) {
             // saving is shared with share, so only one of the two runs at a time. Share clears it
-            // in onShareBitmap or onShareFailed; save clears it in the onSaved callback.
+            // in onShareBitmap or onShareFailed; save clears it in the onSaved callback, or when
+            // the save fails.
             if (saving) return;
             // The collage is unchanged since the last save, so this only repeats the success
             // toast. Selecting a template or adjusting clears savedUri.
             if (savedUri != null) {
-                ToastHelper.show(R.string.image_edit_save_success);
+                ToastUtils.showToast(R.string.image_edit_save_success);
                 return;
             }
 
-            saving = true;
-            String saveDir = ImageSaveHelper.getSavePath();
+            String saveDir = DelayedTaskRunner.getSaveDirectory();
             // This condition reduces to magazineMode != 0. The save task is only started in
-            // magazine mode.
+            // magazine mode, and only then is saving set.
             if ((magazineMode != 0 || !hasType4()) && magazineMode != 0) {
+                saving = true;
                 createSaveTask().execute(
-                        saveDir, FileUtils.SAVE_DIR + ImageUtils.formatTimestamp(System.currentTimeMillis()) + ".jpg"
+                        saveDir, saveDir + File.separator + ImageUtils.formatTimestamp(System.currentTimeMillis()) + ".jpg"
                 );
             }
 
@@ -605,15 +606,15 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
                 disposable.dispose();
             }
             final CollageActivity activity = this;
-            disposable = dhm.just("")
-                    .WwwWWWwW(AppSchedulers.getInstance().io())
-                    .wwwwwwwW(new Function<String, Bitmap>() {
+            disposable = Observable.just("")
+                    .subscribeOn(AppSchedulers.getInstance().io())
+                    .map(new Function<String, Bitmap>() {
                         @Override
                         public Bitmap apply(String s) throws Exception {
                             return collageLayout.getCollageBitmap();
                         }
                     })
-                    .wwwWwWWw(AppSchedulers.getInstance().io())
+                    .observeOn(AppSchedulers.getInstance().mainThread())
                     .subscribe(new Consumer<Bitmap>() {
                         @Override
                         public void accept(Bitmap bitmap) throws Exception {
@@ -680,7 +681,7 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
 
     private void onShareFailed(final Throwable throwable) throws Exception {
             saving = false;
-            ToastHelper.show(R.string.share_failed_inner_error);
+            ToastUtils.showToast(R.string.share_failed_inner_error);
     }
 
     /**
@@ -949,8 +950,8 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
         }
     }
 
-    private AsyncTask createSaveTask() {
-        AsyncTask task = new AsyncTask<String, Void, Boolean>() {
+    private AsyncTask<String, Void, Boolean> createSaveTask() {
+        AsyncTask<String, Void, Boolean> task = new AsyncTask<String, Void, Boolean>() {
 
             @Override
             protected Boolean doInBackground(String... params) {
@@ -985,6 +986,7 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
             protected void handleSaveResult(Boolean result) {
                 hideLoadingBar();
                 if (!result) {
+                    saving = false;
                     Toast toast = Toast.makeText(getApplicationContext(),
                             getResources().getString(R.string.image_edit_save_fail),
                             Toast.LENGTH_SHORT);
@@ -1004,7 +1006,8 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
         savedUri = uri;
         resumeRefresh = false;
         hideLoadingBar();
-        ToastHelper.show(R.string.image_edit_save_success);
+        ToastUtils.showToast(R.string.image_edit_save_success);
+        setResult(RESULT_OK);
     }
 
     @Override
@@ -1059,7 +1062,7 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
                         }
                     }
                 };
-                imageTask.execute(item, imageItems.size());
+                imageTask.execute(item, ImageUtils.BITMAP_WIDTH);
             }
         }
     }
@@ -1086,9 +1089,9 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
         public void onTemplateSelected(Object adapter, int page,
                                        float position, MagazineBean bean) {
             collageLayout.applyTemplate(position, page, adapter, bean);
-            // templatePkgName is updated 200 ms after the template is applied, through runDelayed.
+            // templatePkgName is updated 200 ms after the template is applied, through postDelayed.
             // It is not updated immediately.
-            runDelayed(new Runnable() {
+            ThreadPool.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     templatePkgName = bean.getPackageName();
@@ -1285,11 +1288,11 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
         // Status 2 forwards download progress. Status 3 marks the item as failed at that progress.
         // Other statuses only reset the layout state.
         if (event.status == 2) {
-            // On first entry into magazine mode, the progress update goes through runDelayed with
+            // On first entry into magazine mode, the progress update goes through postDelayed with
             // 500 ms. Otherwise it is applied at once.
             if (templateReady == 0 && magazineMode == 0) {
                 enterMagazineMode();
-                runDelayed(new Runnable() {
+                ThreadPool.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         templetBar.updateProgress(event.progress);
@@ -1325,11 +1328,11 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
         Bitmap blurBackgroundBitmap = null;
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
             blurBackgroundBitmap =
-                    RenderScriptBlur.blur(AppContextHolder.getContext(),
+                    BlurUtils.blur(AppContextHolder.getContext(),
                             backgroundBitmap1, 25);
         } else {
             blurBackgroundBitmap =
-                    FastBlurUtil.blur(backgroundBitmap1, 25, true);
+                    BlurUtils.blur(AppContextHolder.getContext(), backgroundBitmap1, 25);
         }
 
         Resources res = AppContextHolder.getContext().getResources();
@@ -1430,7 +1433,7 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
             return;
         }
         if (!NetworkUtils.isNetworkAvailable()) {
-            ToastHelper.show(R.string.net_connect_error);
+            ToastUtils.showToast(R.string.net_connect_error);
             return;
         }
 
@@ -1446,7 +1449,7 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
     }
 
     @Override
-    public void setReports(List<ReportPresenter> presenters) {
+    public void addPresenters(List<ReportPresenter> presenters) {
     }
 
     @Override

@@ -1,0 +1,7 @@
+package defaultpackage;
+
+/** A screen that shows store items being downloaded (StoreDownloadBaseFragment). */
+public interface StoreDownloadCallback {
+    /** Drops the items it shows. */
+    void clearItems();
+}

@@ -1,0 +1,187 @@
+package com.milavia.photo.template.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DialogFragment;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.components.MainActivity;
+import com.milavia.photo.R;
+import com.milavia.photo.mvp.view.dialog.ShareDialog;
+import com.milavia.photo.template.view.collage.CollageActivity;
+import com.milavia.photo.template.view.gallery.GalleryActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import defaultpackage.AbTestConfig;
+import defaultpackage.DelayedTaskRunner;
+import defaultpackage.DownloadCompletedDialog;
+import defaultpackage.StoreHelper;
+import standin.StandInServer;
+
+/** Home item 21: the template store, a template downloaded with its dialog, the collage it makes. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TemplateActivityTest {
+    private static final int TEMPLATE_CARD = 8; // three banners, then the flow cards; the template card is last
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static TemplateActivity openFromHome() {
+        StandInServer.start();
+        AbTestConfig.clearFirstLaunch();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView cards = home.findViewById(R.id.rv_functions);
+        cards.scrollToPosition(TEMPLATE_CARD);
+        shadowOf(Looper.getMainLooper()).idle();
+        cards.findViewHolderForAdapterPosition(TEMPLATE_CARD).itemView.performClick();
+        Intent open = shadowOf(home).getNextStartedActivity();
+        assertEquals(TemplateActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("Middle", open.getStringExtra("EXTRA_MAIN_BTN_ENTRANCE"));
+        return Robolectric.buildActivity(TemplateActivity.class, open).setup().get();
+    }
+
+    private static View item(Activity activity, int position) {
+        RecyclerView list = activity.findViewById(R.id.rv_templates);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static DialogFragment downloadDialog(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return (DialogFragment) activity.getFragmentManager().findFragmentByTag(DownloadCompletedDialog.DOWNLOAD_TAG);
+    }
+
+    private static Uri picture(Context context, String name, int color) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        File file = new File(context.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    @Test
+    public void aDownloadedTemplateMakesACollageOfThePicturesThatSavesAndShares() throws Exception {
+        TemplateActivity store = openFromHome();
+        RecyclerView list = store.findViewById(R.id.rv_templates);
+        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals("Download", ((TextView) item(store, 0).findViewById(R.id.tv_state)).getText().toString());
+
+        // The store item downloads with the dialog showing its progress, then "apply".
+        item(store, 0).performClick();
+        DialogFragment fragment = downloadDialog(store);
+        View apply = fragment.getDialog().findViewById(R.id.btn_apply);
+        waitFor(() -> apply.getVisibility() == View.VISIBLE);
+        assertEquals("99%", ((TextView) fragment.getDialog().findViewById(R.id.store_download)).getText().toString());
+        assertEquals("Downloaded", ((TextView) fragment.getDialog().findViewById(R.id.complete)).getText().toString());
+        apply.performClick();
+        assertNull(downloadDialog(store));
+        assertEquals("Use", ((TextView) item(store, 0).findViewById(R.id.tv_state)).getText().toString());
+
+        // "Apply" asks for the template's two pictures; the picker hands back two a test made.
+        Intent gallery = shadowOf(store).getNextStartedActivity();
+        assertEquals(GalleryActivity.class.getName(), gallery.getComponent().getClassName());
+        GalleryActivity picker = Robolectric.buildActivity(GalleryActivity.class, gallery).setup().get();
+        Intent pick = shadowOf(picker).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        ClipData clip = ClipData.newRawUri("pictures", picture(store, "red.png", Color.RED));
+        clip.addItem(new ClipData.Item(picture(store, "blue.png", Color.BLUE)));
+        Intent picked = new Intent();
+        picked.setClipData(clip);
+        shadowOf(picker).receiveResult(pick, Activity.RESULT_OK, picked);
+        shadowOf(store).receiveResult(gallery, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+
+        Intent open = shadowOf(store).getNextStartedActivity();
+        assertEquals(CollageActivity.class.getName(), open.getComponent().getClassName());
+        CollageActivity collage = Robolectric.buildActivity(CollageActivity.class, open).setup().get();
+        ViewGroup layout = collage.findViewById(R.id.magazine_layout);
+        waitFor(() -> layout.getChildCount() == 2);
+
+        collage.findViewById(R.id.save).performClick();
+        waitFor(() -> shadowOf(collage).getResultCode() == Activity.RESULT_OK);
+        assertEquals("Saved to the gallery", ShadowToast.getTextOfLatestToast());
+        File[] saved = new File(DelayedTaskRunner.getSaveDirectory()).listFiles();
+        assertEquals(1, saved.length);
+        Bitmap made = BitmapFactory.decodeFile(saved[0].getPath());
+        assertEquals(1080, made.getWidth());
+        int left = made.getPixel(270, made.getHeight() / 2), right = made.getPixel(810, made.getHeight() / 2);
+        assertTrue(Color.red(left) > 200 && Color.blue(left) < 50);
+        assertTrue(Color.blue(right) > 200 && Color.red(right) < 50);
+
+        collage.findViewById(R.id.tv_share).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog);
+    }
+
+    @Test
+    public void aFailedDownloadSaysSoAndClosesItsDialog() throws Exception {
+        TemplateActivity store = openFromHome();
+        ConnectivityManager connectivity = (ConnectivityManager) store.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        item(store, 1).performClick();
+        assertEquals("No network connection", ShadowToast.getTextOfLatestToast());
+        assertNull(downloadDialog(store));
+
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        System.setProperty("http.proxyPort", "9"); // nothing listens there: the download fails
+        try {
+            item(store, 1).performClick();
+            assertTrue(downloadDialog(store) != null || ShadowToast.shownToastCount() > 1);
+            waitFor(() -> downloadDialog(store) == null);
+            assertTrue(ShadowToast.shownToastCount() > 1);
+            assertEquals("No network connection", ShadowToast.getTextOfLatestToast());
+            assertEquals("Download", ((TextView) item(store, 1).findViewById(R.id.tv_state)).getText().toString());
+        } finally {
+            StandInServer.start();
+        }
+    }
+
+    @Test
+    public void theDownloadDialogsDotsMove() throws Exception {
+        TemplateActivity store = openFromHome();
+        DownloadCompletedDialog.showDownloadDialog(store, StoreHelper.getInstance().findModule("t3g"), null);
+        DialogFragment fragment = downloadDialog(store);
+        TextView status = fragment.getDialog().findViewById(R.id.complete);
+        String shown = status.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(shown.startsWith("下载中"));
+        assertEquals(shown.endsWith("...") ? "下载中" : shown + ".", status.getText().toString());
+        fragment.dismiss();
+        assertNull(downloadDialog(store)); // and the next dialog may show
+    }
+}
