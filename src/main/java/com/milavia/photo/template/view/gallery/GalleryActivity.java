@@ -100,7 +100,7 @@ public class GalleryActivity extends Activity {
     }
 
     private ImageMaterial copy(Uri uri, int index) throws IOException {
-        File file = new File(FileUtils.cachePath, "collage_" + System.currentTimeMillis() + "_" + index);
+        File file = new File(FileUtils.cacheDir, "collage_" + System.currentTimeMillis() + "_" + index);
         try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
             int n;
