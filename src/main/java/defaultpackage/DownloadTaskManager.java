@@ -4,6 +4,7 @@ import com.milavia.photo.template.bean.StoreOnlineBean;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.io.File;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -39,8 +40,9 @@ public class DownloadTaskManager {
     public void startDownload(final StoreOnlineBean bean, final int position) {
         final String pkgName = bean.getPkgName();
         downloading.add(pkgName);
+        final File installed = StoreHelper.getInstance().getPackageFile(pkgName);
         DownloadTask task = new DownloadTask(bean.getUrl());
-        task.setPath(StoreHelper.getInstance().getPackageFile(pkgName).getPath());
+        task.setPath(installed.getPath() + ".download");
         DownloadManager.getInstance().download(task, new DownloadCallback<DownloadTask>() {
             private int last = -1;
 
@@ -59,6 +61,8 @@ public class DownloadTaskManager {
             @Override
             public void onSuccess(DownloadTask done) {
                 downloading.remove(pkgName);
+                // Installed here, on the main thread, in step with what the listeners are told.
+                new File(done.getPath()).renameTo(installed);
                 DelayedTaskRunner.getInstance().queryTemplates(0, true);
                 for (DownloadProgressListener listener : listenersOf(bean)) {
                     listener.onProgress(pkgName, 100);
