@@ -8,6 +8,7 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -126,7 +127,9 @@ public final class StandInServer {
                 return Pictures.text(Pictures.aged(Pictures.read(body, "pic"), Integer.parseInt(body.get("age").getAsString())));
             case "/face/clothing":
             case "/face/foreign":
-                return Pictures.object("pic", Pictures.text(Pictures.tint(Pictures.read(body, "pic"), body.get("templateId").getAsString())));
+                BufferedImage portrait = Pictures.read(body, "pic");
+                Pictures.face(portrait); // a picture without a face is refused
+                return Pictures.object("pic", Pictures.text(Pictures.tint(portrait, body.get("templateId").getAsString())));
             case "/face/template":
                 String id = body.get("templateId").getAsString();
                 JsonObject template = Pictures.object("templateId", new JsonPrimitive(id));

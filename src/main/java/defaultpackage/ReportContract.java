@@ -1,6 +1,11 @@
 package defaultpackage;
 
+import android.widget.ImageView;
+
+import com.milavia.photo.bean.face.FaceTemplateBean;
 import com.milavia.photo.bean.response.PreviousLifeResponse;
+
+import java.util.List;
 
 /** What the report presenters call on their screens. */
 public class ReportContract {
@@ -36,5 +41,22 @@ public class ReportContract {
 
         default void onPreviousLifeResult(PreviousLifeResponse response) {
         }
+    }
+
+    /** The animal predict screen (ReportHelper). */
+    public interface ReportView {
+        void onTemplatesLoaded(List<FaceTemplateBean> templates);
+
+        ImageView getEffectView();
+
+        ImageView getAnimalView();
+
+        /** The shown picture's width and height, 0 before the screen's layout. */
+        int[] getContainerSize();
+
+        void showCharacter(int nameResId, int contentResId);
+
+        /** The result is on the views (true), or it could not be made (false: the error toast). */
+        void handleDetectResult(boolean isFaceLegal);
     }
 }

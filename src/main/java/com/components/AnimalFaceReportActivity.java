@@ -27,13 +27,12 @@ import com.milavia.photo.bean.face.ScanInfo;
 import com.milavia.photo.template.widget.RoundSketchImageView;
 
 import defaultpackage.AdViewFactory;
-import defaultpackage.BaseRecyclerAdapter;
-import defaultpackage.ImageLoader2;
-import defaultpackage.ImageRequest;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.bumptech.glide.Glide;
 import defaultpackage.DimenUtils2;
 import defaultpackage.ReportPresenter;
 import defaultpackage.ReportView;
-import defaultpackage.RecyclerViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import defaultpackage.StatisticsReporter;
 import defaultpackage.TemplateHelper;
 
@@ -93,7 +92,7 @@ public class AnimalFaceReportActivity extends BaseReportActivity<AgeCameraResult
     TextView mShareBtn;
 
     private List<FaceTemplateBean> templateList = new ArrayList<>();
-    private BaseRecyclerAdapter<FaceTemplateBean, RecyclerViewHolder> templateAdapter;
+    private BaseQuickAdapter<FaceTemplateBean, BaseViewHolder> templateAdapter;
     private FaceTemplateBean selectedTemplate;
     private String selectedTemplateId;
     private TemplateHelper templateHelper;
@@ -159,18 +158,18 @@ public class AnimalFaceReportActivity extends BaseReportActivity<AgeCameraResult
         // index 1.
         addOriginalTemplate();
 
-        templateAdapter = new BaseRecyclerAdapter<FaceTemplateBean, RecyclerViewHolder>(
+        templateAdapter = new BaseQuickAdapter<FaceTemplateBean, BaseViewHolder>(
                 R.layout.item_face_template, templateList
         ) {
             @Override
-            protected void convert(@NonNull RecyclerViewHolder holder, FaceTemplateBean item) {
+            protected void convert(@NonNull BaseViewHolder holder, FaceTemplateBean item) {
                 RoundSketchImageView imageView = (RoundSketchImageView) holder.getView(R.id.iv_image);
                 imageView.setRadius(cornerRadius);
-                if (item.getListResId() > 0) {
-                    imageView.setImageResource(item.getListResId());
+                if (item.getDrawableId() > 0) {
+                    imageView.setImageResource(item.getDrawableId());
                 } else {
-                    ((ImageRequest) ImageLoader2.with(AnimalFaceReportActivity.this).load(item.getUrl())
-                            .applyDefaultOptions())
+                    Glide.with(AnimalFaceReportActivity.this).load(item.getUrl())
+                            .centerCrop()
                             .into(imageView);
                 }
                 holder.setText(R.id.tv_desc, item.getName());
@@ -182,9 +181,9 @@ public class AnimalFaceReportActivity extends BaseReportActivity<AgeCameraResult
                 holder.setVisible(R.id.iv_select, selectedIndex == holder.getAdapterPosition());
             }
         };
-        templateAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+        templateAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseRecyclerAdapter adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Taps are ignored while loading or saving, unless the mask is showing. In that
                 // case the user can still move to another template.
                 if (isSaving && mReportMaskLayout.getVisibility() != View.VISIBLE) {

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.milavia.photo.R;
 
-import defaultpackage.BindingUtils;
-import defaultpackage.ClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the views and click handlers of AnimalFaceReportActivity to its fields. Every field set
@@ -39,31 +39,31 @@ public class AnimalFaceReportActivity_ViewBinding extends BaseReportActivity_Vie
         this.target = target;
 
         View view;
-        target.mRootView = BindingUtils.findRequiredView(source, R.id.root_view, "field 'mRootView'");
-        target.tvTitle = BindingUtils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", FontTextView.class);
-        target.container = BindingUtils.findRequiredViewAsType(source, R.id.cl_content, "field 'container'", ConstraintLayout.class);
-        target.mIvEffect = BindingUtils.findRequiredViewAsType(source, R.id.effect_img, "field 'mIvEffect'", ImageView.class);
-        target.animalImg = BindingUtils.findRequiredViewAsType(source, R.id.animal_img, "field 'animalImg'", ImageView.class);
-        target.mRvTemplate = BindingUtils.findRequiredViewAsType(source, R.id.rv_template, "field 'mRvTemplate'", RecyclerView.class);
-        target.mLoadingView = BindingUtils.findRequiredView(source, R.id.iv_loading, "field 'mLoadingView'");
-        target.mReportMaskLayout = BindingUtils.findRequiredViewAsType(source, R.id.layout_mask, "field 'mReportMaskLayout'", ReportMaskLayout.class);
+        target.mRootView = Utils.findRequiredView(source, R.id.root_view, "field 'mRootView'");
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", FontTextView.class);
+        target.container = Utils.findRequiredViewAsType(source, R.id.cl_content, "field 'container'", ConstraintLayout.class);
+        target.mIvEffect = Utils.findRequiredViewAsType(source, R.id.effect_img, "field 'mIvEffect'", ImageView.class);
+        target.animalImg = Utils.findRequiredViewAsType(source, R.id.animal_img, "field 'animalImg'", ImageView.class);
+        target.mRvTemplate = Utils.findRequiredViewAsType(source, R.id.rv_template, "field 'mRvTemplate'", RecyclerView.class);
+        target.mLoadingView = Utils.findRequiredView(source, R.id.iv_loading, "field 'mLoadingView'");
+        target.mReportMaskLayout = Utils.findRequiredViewAsType(source, R.id.layout_mask, "field 'mReportMaskLayout'", ReportMaskLayout.class);
 
         // A single lookup feeds both the field and the click handler. The description names both
         // so that a missing view reports each of them.
-        view = BindingUtils.findRequiredView(source, R.id.tv_save, "field 'mSaveBtn' and method 'onSaveClick'");
-        target.mSaveBtn = BindingUtils.castView(view, R.id.tv_save, "field 'mSaveBtn'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_save, "field 'mSaveBtn' and method 'onSaveClick'");
+        target.mSaveBtn = Utils.castView(view, R.id.tv_save, "field 'mSaveBtn'", TextView.class);
         saveButtonView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onSaveClick();
             }
         });
 
-        view = BindingUtils.findRequiredView(source, R.id.tv_share, "field 'mShareBtn' and method 'onShareClick'");
-        target.mShareBtn = BindingUtils.castView(view, R.id.tv_share, "field 'mShareBtn'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_share, "field 'mShareBtn' and method 'onShareClick'");
+        target.mShareBtn = Utils.castView(view, R.id.tv_share, "field 'mShareBtn'", TextView.class);
         shareButtonView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onShareClick();

@@ -189,12 +189,20 @@ public class AnimalPredictReportActivity extends BaseReportActivity<AgeCameraRes
     @Override
     public void onResume() {
         super.onResume();
+        awaitingResult = false;
         // Starts an animation that handleDetectResult() deferred. The flag is cleared first so it
         // runs once.
         if (pendingAnimation) {
             pendingAnimation = false;
             startProgressAnimation();
         }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // A result that comes while the page is away starts its run when the page is back.
+        awaitingResult = true;
     }
 
     public void exitPage() {
@@ -257,6 +265,7 @@ public class AnimalPredictReportActivity extends BaseReportActivity<AgeCameraRes
 
     @Override
     public void handleDetectResult(boolean show) {
+        super.handleDetectResult(show);
         // When a result is awaited, the animation waits for the next onResume(). The flag clears
         // so it defers only once.
         if (awaitingResult) {

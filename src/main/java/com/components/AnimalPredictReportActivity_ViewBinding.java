@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.milavia.photo.R;
 
-import defaultpackage.BindingUtils;
-import defaultpackage.ClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the activity's annotated views and wires the save and share clicks. unbind() undoes every
@@ -37,38 +37,38 @@ public class AnimalPredictReportActivity_ViewBinding extends BaseReportActivity_
     this.target = target;
 
     View view;
-    target.mRootView = BindingUtils.findRequiredView(source, R.id.root_view, "field 'mRootView'");
-    target.tvTitle = BindingUtils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", FontTextView.class);
-    target.container = BindingUtils.findRequiredViewAsType(source, R.id.cl_content, "field 'container'", ConstraintLayout.class);
-    target.mIvEffect = BindingUtils.findRequiredViewAsType(source, R.id.effect_img, "field 'mIvEffect'", ImageView.class);
-    target.animalImg = BindingUtils.findRequiredViewAsType(source, R.id.animal_img, "field 'animalImg'", ImageView.class);
-    target.seekBar = BindingUtils.findRequiredViewAsType(source, R.id.seekbar, "field 'seekBar'", SeekBar.class);
-    target.mLoadingView = BindingUtils.findRequiredView(source, R.id.iv_loading, "field 'mLoadingView'");
-    target.mReportMaskLayout = BindingUtils.findRequiredViewAsType(source, R.id.layout_mask, "field 'mReportMaskLayout'", ReportMaskLayout.class);
-    view = BindingUtils.findRequiredView(source, R.id.tv_save, "field 'mSaveBtn' and method 'onSaveClick'");
-    target.mSaveBtn = BindingUtils.castView(view, R.id.tv_save, "field 'mSaveBtn'", TextView.class);
+    target.mRootView = Utils.findRequiredView(source, R.id.root_view, "field 'mRootView'");
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", FontTextView.class);
+    target.container = Utils.findRequiredViewAsType(source, R.id.cl_content, "field 'container'", ConstraintLayout.class);
+    target.mIvEffect = Utils.findRequiredViewAsType(source, R.id.effect_img, "field 'mIvEffect'", ImageView.class);
+    target.animalImg = Utils.findRequiredViewAsType(source, R.id.animal_img, "field 'animalImg'", ImageView.class);
+    target.seekBar = Utils.findRequiredViewAsType(source, R.id.seekbar, "field 'seekBar'", SeekBar.class);
+    target.mLoadingView = Utils.findRequiredView(source, R.id.iv_loading, "field 'mLoadingView'");
+    target.mReportMaskLayout = Utils.findRequiredViewAsType(source, R.id.layout_mask, "field 'mReportMaskLayout'", ReportMaskLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_save, "field 'mSaveBtn' and method 'onSaveClick'");
+    target.mSaveBtn = Utils.castView(view, R.id.tv_save, "field 'mSaveBtn'", TextView.class);
     // Kept so unbind() can detach this listener later.
     saveClickView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onSaveClick();
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.tv_share, "field 'mShareBtn' and method 'onShareClick'");
-    target.mShareBtn = BindingUtils.castView(view, R.id.tv_share, "field 'mShareBtn'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_share, "field 'mShareBtn' and method 'onShareClick'");
+    target.mShareBtn = Utils.castView(view, R.id.tv_share, "field 'mShareBtn'", TextView.class);
     shareClickView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onShareClick();
       }
     });
-    target.ivHuman = BindingUtils.findRequiredViewAsType(source, R.id.iv_human, "field 'ivHuman'", ImageView.class);
-    target.ivAnimal = BindingUtils.findRequiredViewAsType(source, R.id.iv_animal, "field 'ivAnimal'", ImageView.class);
-    target.containerCharacter = BindingUtils.findRequiredView(source, R.id.container_character, "field 'containerCharacter'");
-    target.tvCharacterTitle = BindingUtils.findRequiredViewAsType(source, R.id.tv_character_title, "field 'tvCharacterTitle'", TextView.class);
-    target.tvCharacterContent = BindingUtils.findRequiredViewAsType(source, R.id.tv_character_content, "field 'tvCharacterContent'", TextView.class);
+    target.ivHuman = Utils.findRequiredViewAsType(source, R.id.iv_human, "field 'ivHuman'", ImageView.class);
+    target.ivAnimal = Utils.findRequiredViewAsType(source, R.id.iv_animal, "field 'ivAnimal'", ImageView.class);
+    target.containerCharacter = Utils.findRequiredView(source, R.id.container_character, "field 'containerCharacter'");
+    target.tvCharacterTitle = Utils.findRequiredViewAsType(source, R.id.tv_character_title, "field 'tvCharacterTitle'", TextView.class);
+    target.tvCharacterContent = Utils.findRequiredViewAsType(source, R.id.tv_character_content, "field 'tvCharacterContent'", TextView.class);
   }
 
   @Override

@@ -27,14 +27,13 @@ import com.milavia.photo.bean.face.ScanInfoBean;
 import com.milavia.photo.template.widget.RoundSketchImageView;
 
 import defaultpackage.AdViewFactory;
-import defaultpackage.BaseRecyclerAdapter;
-import defaultpackage.BitmapLoader;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import defaultpackage.ImageUtils;
 import defaultpackage.DimenUtils2;
-import defaultpackage.ImageLoader2;
-import defaultpackage.ImageRequest;
+import com.bumptech.glide.Glide;
 import defaultpackage.NetworkUtils;
 import defaultpackage.ReportPresenter;
-import defaultpackage.RecyclerViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import defaultpackage.StatisticsReporter;
 import defaultpackage.TemplateLoader;
 import defaultpackage.TemplatePresenter;
@@ -78,7 +77,7 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
     TextView mShareBtn;
 
     private TemplatePresenter templatePresenter;
-    private BaseRecyclerAdapter<FaceTemplateBean, RecyclerViewHolder> templateAdapter;
+    private BaseQuickAdapter<FaceTemplateBean, BaseViewHolder> templateAdapter;
 
     /**
      * 0 means the "男性" tab and 1 means the "女性" tab. This value chooses which list, selection and
@@ -122,14 +121,12 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
     }
 
     public static void launchWithScanBean(Context context, AgeCameraResultBean result, ScanInfo scanInfo, ScanInfoBean data,
-                                          int resultType, String prefix, boolean lockFun) {
+                                          String from, String prefix, boolean lockFun) {
         Intent intent = new Intent(context, ClothingReportActivity.class);
         intent.putExtra("EXTRA_KEY_RESULT", result);
         intent.putExtra("EXTRA_KEY_SCAN_INFO", scanInfo);
         intent.putExtra("EXTRA_KEY_SPECIAL_SCAN_BEAN", data);
-        // EXTRA_FROM carries an int here but a String in launch, so whatever reads it must accept
-        // both types.
-        intent.putExtra("EXTRA_FROM", resultType);
+        intent.putExtra("EXTRA_FROM", from);
         intent.putExtra("EXTRA_STATISTIC_PREFIX", prefix);
         intent.putExtra("EXTRA_LOCK_FUN", lockFun);
         context.startActivity(intent);
@@ -172,12 +169,13 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
                 if (TextUtils.equals(String.valueOf(tab.getText()), "男性")) {
                     genderTab = 0;
                     selectedTemplateId = mMaleTemplateList.get(maleSelectedTemplatePos).getTemplateId();
-                    templateAdapter.setData(mMaleTemplateList);
+                    templateAdapter.setNewData(mMaleTemplateList);
+                    mRvTemplate.scrollToPosition(maleSelectedTemplatePos);
                 } else {
                     genderTab = 1;
-                    templateAdapter.setData(mFemaleTemplateList);
+                    templateAdapter.setNewData(mFemaleTemplateList);
                     selectedTemplateId = mFemaleTemplateList.get(femaleSelectedTemplatePos).getTemplateId();
-                    mRvTemplate.scrollToPosition(maleSelectedTemplatePos);
+                    mRvTemplate.scrollToPosition(femaleSelectedTemplatePos);
                 }
                 // The original entry is built without a template id, so it shows the plain photo
                 // and sends no request.
@@ -186,7 +184,6 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
                     setViewVisible(mReportMaskLayout, false);
                     loadOriginalImage();
                     selectedTemplatePath = null;
-                    mRvTemplate.scrollToPosition(femaleSelectedTemplatePos);
                 } else {
                     selectedTemplatePath = selectedTemplateId;
                     // Shows the mask instead of requesting when the template is not ready and
@@ -223,9 +220,9 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
         // created below.
         mTabLayout.getTabAt(0).select();
 
-        templateAdapter = new BaseRecyclerAdapter<FaceTemplateBean, RecyclerViewHolder>(R.layout.item_face_template, mMaleTemplateList) {
+        templateAdapter = new BaseQuickAdapter<FaceTemplateBean, BaseViewHolder>(R.layout.item_face_template, mMaleTemplateList) {
             @Override
-            protected void convert(@NonNull RecyclerViewHolder holder, FaceTemplateBean template) {
+            protected void convert(@NonNull BaseViewHolder holder, FaceTemplateBean template) {
                 RoundSketchImageView view = holder.getView(R.id.iv_image);
                 view.setRadius(imageRadius);
                 // A positive drawable id means a bundled image. Otherwise the url is loaded, and
@@ -233,8 +230,8 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
                 if (template.getDrawableId() > 0) {
                     view.setImageResource(template.getDrawableId());
                 } else {
-                    ((ImageRequest) ImageLoader2.with(ClothingReportActivity.this).load(template.getUrl())
-                            .build()).into(view);
+                    Glide.with(ClothingReportActivity.this).load(template.getUrl())
+                            .centerCrop().into(view);
                 }
                 holder.setText(R.id.tv_desc, template.getName());
                 int selectedPos;
@@ -249,9 +246,9 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
             }
         };
 
-        templateAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+        templateAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseRecyclerAdapter adapter, View view, final int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, final int position) {
                 // Tapping the entry that is already selected does nothing: no request and no
                 // event.
                 if (genderTab == 0 && position == maleSelectedTemplatePos) {
@@ -352,8 +349,12 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
         if (maleLstTemplatePos >= 0 && maleLstTemplatePos != maleSelectedTemplatePos) {
             maleSelectedTemplatePos = maleLstTemplatePos;
             templateAdapter.notifyDataSetChanged();
-            String path = templatePresenter.getTemplatePath(mMaleTemplateList.get(maleLstTemplatePos).getTemplateId());
-            mIvEffect.setImageBitmap(BitmapLoader.loadBitmap(path));
+            if (maleLstTemplatePos == 0) {
+                loadOriginalImage();
+            } else {
+                String path = templatePresenter.getTemplatePath(mMaleTemplateList.get(maleLstTemplatePos).getTemplateId());
+                mIvEffect.setImageBitmap(ImageUtils.decodeBitmap(path));
+            }
         }
     }
 
@@ -384,9 +385,13 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
             }
             setViewVisible(mReportMaskLayout, false);
             if(mIvEffect != null) {
-                mIvEffect.setImageBitmap(BitmapLoader.loadBitmap(templatePath));
+                mIvEffect.setImageBitmap(ImageUtils.decodeBitmap(templatePath));
             }
         } else {
+            // A failed template on the men's list gives the selection back to the one before
+            if (genderTab == 0) {
+                applyPendingSelection();
+            }
             handleDetectResult(false);
         }
     }
@@ -523,7 +528,7 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
                 if (TextUtils.isEmpty(selectedPath)) {
                     selectedPath = templatePresenter.getTemplatePath(mMaleTemplateList.get(maleLstTemplatePos).getTemplateId());
                 }
-                return BitmapLoader.loadBitmap(selectedPath);
+                return ImageUtils.decodeBitmap(selectedPath);
             } catch (Exception e) {
                 return BitmapFactory.decodeFile(mImagePath);
             }
@@ -537,7 +542,7 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
                 if (TextUtils.isEmpty(selectedPath)) {
                     selectedPath = templatePresenter.getTemplatePath(mFemaleTemplateList.get(femaleLstTemplatePos).getTemplateId());
                 }
-                return BitmapLoader.loadBitmap(selectedPath);
+                return ImageUtils.decodeBitmap(selectedPath);
             } catch (Exception e) {
                 return BitmapFactory.decodeFile(mImagePath);
             }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.support.annotation.NonNull;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.LinearLayoutManager;
@@ -28,7 +29,7 @@ import com.milavia.photo.template.widget.RoundSketchImageView;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
 import defaultpackage.ReportPresenter;
-import defaultpackage.BitmapLoader;
+import defaultpackage.ImageUtils;
 import defaultpackage.ToastUtils;
 import defaultpackage.NetworkUtils;
 import defaultpackage.TemplateContract;
@@ -36,10 +37,10 @@ import defaultpackage.AdViewFactory;
 import defaultpackage.TemplateManager2;
 import defaultpackage.DimenUtils2;
 import defaultpackage.StatisticsReporter;
-import defaultpackage.ImageLoader2;
-import defaultpackage.ImageRequest;
-import defaultpackage.BaseRecyclerAdapter;
-import defaultpackage.RecyclerViewHolder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +72,7 @@ public class ExoticBlendReportActivity extends
     TextView mSaveBtn;
     @BindView(R.id.tv_share)
     TextView mShareBtn;
-    private BaseRecyclerAdapter<FaceTemplateBean, RecyclerViewHolder> templateAdapter;
+    private BaseQuickAdapter<FaceTemplateBean, BaseViewHolder> templateAdapter;
     /**
      * Index 0 of each list is the original-photo entry from addOriginalTemplates. Templates from
      * onTemplatesLoaded are appended, so they start at index 1.
@@ -152,11 +153,11 @@ public class ExoticBlendReportActivity extends
                 if (TextUtils.equals(String.valueOf(tab.getText()), "男性")) {
                     selectedTab = 0;
                     templateId = maleTemplates.get(selectedMaleIndex).getTemplateId();
-                    templateAdapter.setData(maleTemplates);
+                    templateAdapter.setNewData(maleTemplates);
                     mRvTemplate.scrollToPosition(selectedMaleIndex);
                 } else {
                     selectedTab = 1;
-                    templateAdapter.setData(femaleTemplates);
+                    templateAdapter.setNewData(femaleTemplates);
                     templateId = femaleTemplates.get(selectedFemaleIndex).getTemplateId();
                     mRvTemplate.scrollToPosition(selectedFemaleIndex);
                 }
@@ -199,17 +200,17 @@ public class ExoticBlendReportActivity extends
         // addTab already selected tab 0 before the listener was added, so this select() only
         // reaches onTabReselected, which is empty. templateAdapter is only created below.
         mTabLayout.getTabAt(0).select();
-        templateAdapter = new BaseRecyclerAdapter<FaceTemplateBean, RecyclerViewHolder>(
+        templateAdapter = new BaseQuickAdapter<FaceTemplateBean, BaseViewHolder>(
                 R.layout.item_face_template, maleTemplates) {
 
             @Override
-            protected void convert(@NonNull RecyclerViewHolder holder, FaceTemplateBean item) {
-                RoundSketchImageView roundSketchImageView = (RoundSketchImageView) holder.findView(R.id.iv_image);
+            protected void convert(@NonNull BaseViewHolder holder, FaceTemplateBean item) {
+                RoundSketchImageView roundSketchImageView = (RoundSketchImageView) holder.getView(R.id.iv_image);
                 roundSketchImageView.setRadius(itemRadius);
                 if (item.getDrawableId() > 0) {
                     roundSketchImageView.setImageResource(item.getDrawableId());
                 } else {
-                    ImageRequest imageRequest = (ImageRequest) ImageLoader2.with(ExoticBlendReportActivity.this).load(item.getUrl()).build();
+                    RequestBuilder<Drawable> imageRequest = Glide.with(ExoticBlendReportActivity.this).load(item.getUrl()).centerCrop();
                     imageRequest.into(roundSketchImageView);
                 }
                 holder.setText(R.id.tv_desc, item.getName());
@@ -221,9 +222,9 @@ public class ExoticBlendReportActivity extends
                 holder.setVisible(R.id.iv_select, selectedIndex == holder.getAdapterPosition());
             }
         };
-        templateAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+        templateAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseRecyclerAdapter adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Tapping the row that is already selected does nothing, so no template is
                 // reapplied and the previous index is kept.
                 if (selectedTab == 0 && position == selectedMaleIndex) {
@@ -376,7 +377,7 @@ public class ExoticBlendReportActivity extends
             setViewVisible(mReportMaskLayout, false);
             // unbind nulls the view fields, so a result arriving after teardown is dropped.
             if (mIvEffect != null) {
-                mIvEffect.setImageBitmap(BitmapLoader.loadBitmap(path));
+                mIvEffect.setImageBitmap(ImageUtils.decodeBitmap(path));
             }
         } else {
             // A failed apply goes through handleDetectResult, which leaves save blocked.
@@ -431,7 +432,7 @@ public class ExoticBlendReportActivity extends
                 try {
                     // Falls back to the previously selected template's result
                     String path = templateManager.getResultPath(maleTemplates.get(selectedMaleIndex).getTemplateId());
-                    Bitmap srcBitmap = BitmapLoader.loadBitmap(TextUtils.isEmpty(path) ?
+                    Bitmap srcBitmap = ImageUtils.decodeBitmap(TextUtils.isEmpty(path) ?
                             templateManager.getResultPath(maleTemplates.get(previousMaleIndex).getTemplateId()) :
                             path);
                     return srcBitmap;
@@ -447,7 +448,7 @@ public class ExoticBlendReportActivity extends
             } else {
                 try {
                     String path = templateManager.getResultPath(femaleTemplates.get(selectedFemaleIndex).getTemplateId());
-                    Bitmap srcBitmap = BitmapLoader.loadBitmap(TextUtils.isEmpty(path) ?
+                    Bitmap srcBitmap = ImageUtils.decodeBitmap(TextUtils.isEmpty(path) ?
                             templateManager.getResultPath(femaleTemplates.get(previousFemaleIndex).getTemplateId()) :
                             path);
                     return srcBitmap;

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.milavia.photo.R;
 
-import defaultpackage.ClickListener;
-import defaultpackage.BindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the activity's view fields and its save and share clicks. unbind reverses every step.
@@ -35,28 +35,28 @@ public class ExoticBlendReportActivity_ViewBinding extends BaseReportActivity_Vi
     this.activity = activity;
 
     View view1;
-    activity.mRootView = BindingUtils.findRequiredView(view, R.id.root_view, "field 'mRootView'");
-    activity.tvTitle = BindingUtils.findRequiredViewAsType(view, R.id.tv_title, "field 'tvTitle'", FontTextView.class);
-    activity.mIvEffect = BindingUtils.findRequiredViewAsType(view, R.id.effect_img, "field 'mIvEffect'", ImageView.class);
-    activity.mRvTemplate = BindingUtils.findRequiredViewAsType(view, R.id.rv_template, "field 'mRvTemplate'", RecyclerView.class);
-    activity.mLoadingView = BindingUtils.findRequiredView(view, R.id.iv_loading, "field 'mLoadingView'");
-    activity.mReportMaskLayout = BindingUtils.findRequiredViewAsType(view, R.id.layout_mask, "field 'mReportMaskLayout'", ReportMaskLayout.class);
-    activity.mTabLayout = BindingUtils.findRequiredViewAsType(view, R.id.layout_tab, "field 'mTabLayout'", TabLayout.class);
+    activity.mRootView = Utils.findRequiredView(view, R.id.root_view, "field 'mRootView'");
+    activity.tvTitle = Utils.findRequiredViewAsType(view, R.id.tv_title, "field 'tvTitle'", FontTextView.class);
+    activity.mIvEffect = Utils.findRequiredViewAsType(view, R.id.effect_img, "field 'mIvEffect'", ImageView.class);
+    activity.mRvTemplate = Utils.findRequiredViewAsType(view, R.id.rv_template, "field 'mRvTemplate'", RecyclerView.class);
+    activity.mLoadingView = Utils.findRequiredView(view, R.id.iv_loading, "field 'mLoadingView'");
+    activity.mReportMaskLayout = Utils.findRequiredViewAsType(view, R.id.layout_mask, "field 'mReportMaskLayout'", ReportMaskLayout.class);
+    activity.mTabLayout = Utils.findRequiredViewAsType(view, R.id.layout_tab, "field 'mTabLayout'", TabLayout.class);
     // The view is kept in saveView so that unbind can detach its listener. The same applies to
     // shareView below.
-    view1 = BindingUtils.findRequiredView(view, R.id.tv_save, "field 'mSaveBtn' and method 'onSaveClick'");
-    activity.mSaveBtn = BindingUtils.castView(view1, R.id.tv_save, "field 'mSaveBtn'", TextView.class);
+    view1 = Utils.findRequiredView(view, R.id.tv_save, "field 'mSaveBtn' and method 'onSaveClick'");
+    activity.mSaveBtn = Utils.castView(view1, R.id.tv_save, "field 'mSaveBtn'", TextView.class);
     saveView = view1;
-    view1.setOnClickListener(new ClickListener() {
+    view1.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         activity.onSaveClick();
       }
     });
-    view1 = BindingUtils.findRequiredView(view, R.id.tv_share, "field 'mShareBtn' and method 'onShareClick'");
-    activity.mShareBtn = BindingUtils.castView(view1, R.id.tv_share, "field 'mShareBtn'", TextView.class);
+    view1 = Utils.findRequiredView(view, R.id.tv_share, "field 'mShareBtn' and method 'onShareClick'");
+    activity.mShareBtn = Utils.castView(view1, R.id.tv_share, "field 'mShareBtn'", TextView.class);
     shareView = view1;
-    view1.setOnClickListener(new ClickListener() {
+    view1.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         activity.onShareClick();

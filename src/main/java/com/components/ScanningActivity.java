@@ -133,6 +133,22 @@ public class ScanningActivity extends BaseActivity {
                         face == null ? null : FaceBeanConverter.toCommonFace(face), scanInfo, REQUEST_REPORT, fromPage,
                         statisticPrefix, lockFun);
                 break;
+            case "ACTION_ANIMAL_FACE":
+                AnimalFaceReportActivity.start(this, face == null ? null : FaceBeanConverter.toCommonFace(face), scanInfo,
+                        faceScale(), fromPage, statisticPrefix, lockFun);
+                break;
+            case "ACTION_ANIMAL_PREDICT":
+                AnimalPredictReportActivity.start(this, face == null ? null : FaceBeanConverter.toCommonFace(face), scanInfo,
+                        faceScale(), fromPage, statisticPrefix, lockFun);
+                break;
+            case "ACTION_EXOTIC_BLEND":
+                ExoticBlendReportActivity.launch(this, face == null ? null : ageResult(face), scanInfo, fromPage,
+                        statisticPrefix, lockFun);
+                break;
+            case "ACTION_CHANGE_CLOTHING":
+                ClothingReportActivity.launch(this, face == null ? null : ageResult(face), scanInfo, fromPage,
+                        statisticPrefix, lockFun);
+                break;
             case "ACTION_PREDICT_BABY_YOU":
             case "ACTION_PREDICT_BABY_PARTNER":
             case "ACTION_BEAUTY_CONTEST_YOU":
@@ -155,6 +171,14 @@ public class ScanningActivity extends BaseActivity {
                 break;
         }
         finish();
+    }
+
+    /** The face API saw the photo at most 800 pixels long (encodeFaceImage): its points are the photo's times this. */
+    private float faceScale() {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(pathNonCircle, bounds);
+        return Math.min(1f, 800f / Math.max(bounds.outWidth, bounds.outHeight));
     }
 
     private static FaceDetectBeanV4 detectBean(FaceDetectResult face) {

@@ -82,6 +82,14 @@ final class ReportTestSupport {
         return shadowOf(host).getNextStartedActivity();
     }
 
+    /** What the scan opens for the action, once the stand-in server has looked at the photo. */
+    static Intent scanned(String action, String photo) {
+        Intent intent = new Intent().putExtra("EXTRA_ACTION", action).putExtra("EXTRA_PATH", photo)
+                .putExtra("EXTRA_PATH_NON_CIRCLE", photo).putExtra("EXTRA_FROM", "test")
+                .putExtra("EXTRA_STATISTIC_PREFIX", TakePhotoActivity.getStatisticPrefix(action));
+        return PhotoInputTestSupport.nextStarted(Robolectric.buildActivity(ScanningActivity.class, intent).setup().get());
+    }
+
     static void await(String what, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 750 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
