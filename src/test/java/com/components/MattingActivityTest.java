@@ -2,9 +2,11 @@ package com.components;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -12,6 +14,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.milavia.photo.R;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
@@ -104,5 +108,35 @@ public class MattingActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Saved to the gallery", ShadowToast.getTextOfLatestToast());
         assertEquals(1, new File(DelayedTaskRunner.getSaveDirectory()).list().length);
+    }
+
+    @Test
+    public void aVipModelIsUnlockedFirstAndAModelThatCannotBeDownloadedSaysSo() throws Exception {
+        StandInServer.start();
+        ShadowSystemClock.advanceBy(Duration.ofDays(20000));
+        // Opened with a picture (the adjust page's form), a model goes straight to the editor.
+        Activity adjust = Robolectric.buildActivity(Activity.class).setup().get();
+        MattingActivity.start(adjust, "/picture.jpg", "Adjust", false, true);
+        MattingActivity models = Robolectric.buildActivity(MattingActivity.class,
+                shadowOf(adjust).getNextStartedActivity()).setup().get();
+        RecyclerView list = models.findViewById(R.id.rv_models);
+        View city = list.findViewHolderForAdapterPosition(2).itemView; // the VIP model
+        assertEquals(View.VISIBLE, city.findViewById(R.id.tv_vip).getVisibility());
+        city.performClick();
+        assertNull(shadowOf(models).getNextStartedActivity());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        Intent edit = shadowOf(models).getNextStartedActivity();
+        assertEquals(MattingEditActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals("/picture.jpg", edit.getStringExtra("EXTRA_IMG_PATH"));
+        assertEquals(2, edit.getIntExtra("EXTRA_INDEX", -1));
+        assertTrue(MattingModelManager.getInstance().isModelAvailable(MattingModelManager.getInstance().getModels().get(2)));
+
+        System.setProperty("http.proxyPort", "9"); // nothing listens there: the download fails
+        try {
+            Robolectric.buildActivity(MattingEditActivity.class, edit).setup();
+            waitFor(() -> "No network connection".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            StandInServer.start();
+        }
     }
 }

@@ -184,4 +184,11 @@ public class TemplateActivityTest {
         fragment.dismiss();
         assertNull(downloadDialog(store)); // and the next dialog may show
     }
+
+    @Test
+    public void aCollageWithoutPicturesCloses() {
+        Intent intent = new Intent().putExtra(CollageActivity.REQ_CODE_KEY, 108)
+                .putExtra(CollageActivity.TEMPLATE_PKG_NAME_KEY, "template.two.columns");
+        assertTrue(Robolectric.buildActivity(CollageActivity.class, intent).create().get().isFinishing());
+    }
 }
