@@ -277,7 +277,8 @@ public abstract class BaseReportActivity<T extends BaseFaceResultBean> extends B
         }
         // Rebuilds the share bitmap on every call. The previous subscription is disposed first, so
         // only the latest request opens the dialog.
-        shareDisposable = Observable.just("").subscribeOn(AppSchedulers.getInstance().io())
+        // The share bitmap is drawn from the screen's views, which only the main thread may touch.
+        shareDisposable = Observable.just("").subscribeOn(AppSchedulers.getInstance().mainThread())
                 .map(new Function<String, Bitmap>() {
                     @Override
                     public Bitmap apply(@NonNull String s) throws Exception {
@@ -308,18 +309,18 @@ public abstract class BaseReportActivity<T extends BaseFaceResultBean> extends B
             isSaving = true;
             // saveDisposable is disposed in onDestroy so a save still running cannot outlive the
             // activity.
-            saveDisposable = Observable.just("").subscribeOn(AppSchedulers.getInstance().io())
+            // The bitmap is drawn from the screen's views on the main thread, then written on io.
+            saveDisposable = Observable.just("").subscribeOn(AppSchedulers.getInstance().mainThread())
                 .map(new Function<String, Bitmap>() {
                     @Override
                     public Bitmap apply(@NonNull String s) throws Exception {
                         return getSourceBitmap();
                     }
                 })
-                .subscribeOn(AppSchedulers.getInstance().mainThread())
+                .observeOn(AppSchedulers.getInstance().io())
                 .map(new Function<Bitmap, Uri>() {
                     @Override
                     public Uri apply(@NonNull Bitmap bitmap) throws Exception {
-                        // 用mapper真不错，确保都是按顺序执行，subscribeOn 指定的无效
                         return saveBitmap(bitmap);
                     }
                 })

@@ -20,11 +20,12 @@ import com.milavia.photo.bean.face.BeautyContestFaceBean;
 import com.milavia.photo.bean.face.BeautyContestResultBean;
 import com.milavia.photo.bean.face.ScanInfo;
 import com.gyf.immersionbar.ImmersionBar;
+import com.money.common.ui.widget.image.RoundImageView;
 
 import defaultpackage.ReportPresenter;
-import defaultpackage.ReportContract;
+import defaultpackage.ReportCallbacks;
 import defaultpackage.AdViewFactory;
-import defaultpackage.ReportImagePresenter;
+import defaultpackage.AdHelper;
 import defaultpackage.DimenUtils2;
 
 import java.util.List;
@@ -33,7 +34,7 @@ import java.util.List;
  * Report screen comparing two faces side by side. Scores are drawn either from a result that is
  * already present or once the faces have been loaded.
  */
-public class BeautyContestReportActivity extends BaseReportActivity<BeautyContestResultBean> implements ReportContract.View {
+public class BeautyContestReportActivity extends BaseReportActivity<BeautyContestResultBean> implements ReportCallbacks.Callback {
 
     @BindView(R.id.rl_content)
     View mContentView;
@@ -41,7 +42,7 @@ public class BeautyContestReportActivity extends BaseReportActivity<BeautyContes
     @BindView(R.id.iv_loading)
     View mLoadingView;
 
-    private ReportImagePresenter imageLoader;
+    private AdHelper imageLoader;
 
     /**
      * Starts the report from the given activity. All four values travel as intent extras.
@@ -97,6 +98,11 @@ public class BeautyContestReportActivity extends BaseReportActivity<BeautyContes
     }
 
     @Override
+    protected String getFromPage() {
+        return getFunctionItem();
+    }
+
+    @Override
     protected int getResultType() {
         return 1;
     }
@@ -113,7 +119,7 @@ public class BeautyContestReportActivity extends BaseReportActivity<BeautyContes
     @Override
     public void addPresenters(List<ReportPresenter> presenters) {
         super.addPresenters(presenters);
-        imageLoader = new ReportImagePresenter(this, false);
+        imageLoader = new AdHelper(this, false, false);
         presenters.add(imageLoader);
     }
 
@@ -139,7 +145,7 @@ public class BeautyContestReportActivity extends BaseReportActivity<BeautyContes
             showScores();
         } else {
             showLoading();
-            imageLoader.loadImages(imgList.get(0), imgList.get(1));
+            imageLoader.loadAd(imgList.get(0), imgList.get(1));
         }
     }
 
@@ -265,7 +271,7 @@ public class BeautyContestReportActivity extends BaseReportActivity<BeautyContes
 
     @OnClick(R.id.tv_share)
     public void onShareClick() {
-        readIntentExtras();
+        shareImage();
     }
 
     @OnClick(R.id.tv_save)
@@ -274,7 +280,7 @@ public class BeautyContestReportActivity extends BaseReportActivity<BeautyContes
     }
 
     @Override
-    public void onBabyPredictResult(BabyPredictResultBean result) {
+    public void onBabyResult(BabyPredictResultBean result) {
 
     }
 
@@ -283,7 +289,7 @@ public class BeautyContestReportActivity extends BaseReportActivity<BeautyContes
      * entries of another type fail the casts.
      */
     @Override
-    public void onFaceListLoaded(List faces) {
+    public void onDataLoaded(List<BeautyContestFaceBean> faces) {
         result = AdViewFactory.buildResult((BeautyContestFaceBean) faces.get(0), (BeautyContestFaceBean) faces.get(1));
         // The spinner is hidden before the scores are drawn.
         hideLoading();

@@ -5,8 +5,8 @@ import android.view.View;
 
 import com.milavia.photo.R;
 
-import defaultpackage.ClickListener;
-import defaultpackage.BindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the content and loading views plus the share and save click handlers. unbind reverses
@@ -33,19 +33,19 @@ public class BeautyContestReportActivity_ViewBinding extends BaseReportActivity_
     this.target = target;
 
     View view;
-    target.mContentView = BindingUtils.findRequiredView(source, R.id.rl_content, "field 'mContentView'");
-    target.mLoadingView = BindingUtils.findRequiredView(source, R.id.iv_loading, "field 'mLoadingView'");
-    view = BindingUtils.findRequiredView(source, R.id.tv_share, "method 'onShareClick'");
+    target.mContentView = Utils.findRequiredView(source, R.id.rl_content, "field 'mContentView'");
+    target.mLoadingView = Utils.findRequiredView(source, R.id.iv_loading, "field 'mLoadingView'");
+    view = Utils.findRequiredView(source, R.id.tv_share, "method 'onShareClick'");
     viewShare = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onShareClick();
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.tv_save, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.tv_save, "method 'onSaveClick'");
     viewSave = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onSaveClick();

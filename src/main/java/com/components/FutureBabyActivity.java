@@ -101,11 +101,16 @@ public class FutureBabyActivity extends BaseActivity {
 
     private void openReport() {
         ScanInfo pair = new ScanInfo(Arrays.asList(youPath, partnerPath));
-        BabyInputBean parents = new BabyInputBean();
-        parents.setFatherPic(youPath);
-        parents.setMotherPic(partnerPath);
-        FutureBabyReportActivity.start(this, null, pair, parents, fromPage,
-                TakePhotoActivity.getStatisticPrefix("ACTION_PREDICT_BABY_YOU"), false);
+        if (baby) {
+            BabyInputBean parents = new BabyInputBean();
+            parents.setFatherPic(youPath);
+            parents.setMotherPic(partnerPath);
+            FutureBabyReportActivity.start(this, null, pair, parents, fromPage,
+                    TakePhotoActivity.getStatisticPrefix("ACTION_PREDICT_BABY_YOU"), false);
+        } else {
+            BeautyContestReportActivity.start(this, null, pair, fromPage,
+                    TakePhotoActivity.getStatisticPrefix("ACTION_BEAUTY_CONTEST_YOU"));
+        }
         finish();
     }
 }
