@@ -160,6 +160,10 @@ public class ScanningActivity extends BaseActivity {
                 RejuvenationReportActivity.startWithLockFun(this, face == null ? null : ageResult(face), scanInfo, fromPage,
                         statisticPrefix, lockFun);
                 break;
+            case "ACTION_YOUTH":
+                YouthReportActivity.start(this, face == null ? null : ageResult(face), scanInfo, fromPage, statisticPrefix,
+                        lockFun);
+                break;
             case "ACTION_FACE_SCORE":
                 FaceScoreReportActivity.start(this, null, scanInfo, fromPage, statisticPrefix, lockFun);
                 break;

@@ -16,7 +16,6 @@ import com.milavia.photo.R;
 import com.milavia.photo.bean.face.AgeCameraFaceBean;
 import com.milavia.photo.bean.face.AgeCameraResultBean;
 import com.milavia.photo.bean.face.BaseFaceScanBean;
-import com.milavia.photo.bean.face.FaceDetectRectBean;
 import com.milavia.photo.bean.face.ScanInfo;
 import com.money.common.utils.thread.ThreadPool;
 import com.ox.gpuimage.GPUImage;
@@ -25,7 +24,6 @@ import com.ox.gpuimage.GPUImageTextureFilter;
 
 import defaultpackage.ReportPresenter;
 import defaultpackage.AppSchedulers;
-import defaultpackage.BitmapLoader;
 import defaultpackage.FileUtils;
 import defaultpackage.TemplateInfo;
 import defaultpackage.ImageUtils;
@@ -34,15 +32,16 @@ import defaultpackage.AdViewFactory;
 import defaultpackage.TemplateManager;
 import defaultpackage.AppContextHolder;
 import defaultpackage.StatisticsReporter;
-import defaultpackage.dhm;
-import defaultpackage.diq;
-import defaultpackage.djc;
-import defaultpackage.djd;
 import defaultpackage.ReportCallbacks;
 import defaultpackage.AgeResultPresenter;
 
 import java.io.File;
 import java.util.List;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Report page for the youth effect. Slot 0 of filterPaths is the original photo. Slots 1 to 4 hold
@@ -54,7 +53,7 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
      * The extras are read back by key, and EXTRA_STATISTIC_PREFIX is also read directly in
      * setViewVisible. Renaming a key therefore breaks both places.
      */
-    public static void start(Context context, FaceDetectRectBean faceDetectInfo, ScanInfo scanInfo, String fromPage, String statisticPrefix, boolean mLockFun) {
+    public static void start(Context context, AgeCameraResultBean faceDetectInfo, ScanInfo scanInfo, String fromPage, String statisticPrefix, boolean mLockFun) {
         Intent intent = new Intent(context, YouthReportActivity.class);
         intent.putExtra("EXTRA_KEY_RESULT", faceDetectInfo);
         intent.putExtra("EXTRA_KEY_SCAN_INFO", scanInfo );
@@ -85,7 +84,7 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
     private String imagePath;
     private String[] filterPaths;
     private AgeResultPresenter presenter;
-    private diq disposable;
+    private Disposable disposable;
     private String filterFilePath;
     private String filterTag;
     /**
@@ -235,9 +234,9 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
         }
         // Filtering runs on the io scheduler, and the result is delivered on the main scheduler,
         // where showShareDialog touches views. Only the most recent chain is kept in disposable.
-        this.disposable = dhm.wwwWwWWw(sourceBitmap)
-            .WwwWWWwW(AppSchedulers.getInstance().io())
-            .wwwwwwwW(new djd<Bitmap, Bitmap>() {
+        this.disposable = Observable.just(sourceBitmap)
+            .subscribeOn(AppSchedulers.getInstance().io())
+            .map(new Function<Bitmap, Bitmap>() {
             @Override
             public Bitmap apply(Bitmap bitmap) throws Exception {
                 GPUImageLookupFilter mImageFilter = new GPUImageLookupFilter();
@@ -257,8 +256,8 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
                 return bitmap;
             }
         })
-            .wwwWwWWw(AppSchedulers.getInstance().main())
-            .WwwwWwWW((djc<Bitmap>) resultBitmap -> showShareDialog(resultBitmap));
+            .observeOn(AppSchedulers.getInstance().mainThread())
+            .subscribe((Consumer<Bitmap>) resultBitmap -> showShareDialog(resultBitmap));
 
     }
 
@@ -299,7 +298,7 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
     protected Bitmap getSourceBitmap() {
         // Loads the file written by the most recent saveFilterBitmap call, whichever slot that
         // was.
-        return ImageUtils.loadBitmap(filterFilePath);
+        return ImageUtils.decodeBitmap(filterFilePath);
     }
 
     @Override
@@ -394,7 +393,7 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
                 Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
                 mEffectImageView.setImageBitmap(bitmap);
                 setViewVisible(mReportMaskLayout, true);
-                mReportMaskLayout.showMask();
+                mReportMaskLayout.startAnimation();
             } else {
                 isSaving = false;
                 setViewVisible(mReportMaskLayout, false);
@@ -410,7 +409,7 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
                 Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
                 mEffectImageView.setImageBitmap(bitmap);
                 setViewVisible(mReportMaskLayout, true);
-                mReportMaskLayout.showMask();
+                mReportMaskLayout.startAnimation();
             } else {
                 isSaving = false;
                 setViewVisible(mReportMaskLayout, false);
@@ -470,7 +469,7 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
     public void onLoadResult(boolean success, String imagePath) {
         hideLoading();
         if (success && !TextUtils.isEmpty(imagePath)) {
-            Bitmap resultBitmap = BitmapLoader.load(imagePath);
+            Bitmap resultBitmap = ImageUtils.decodeBitmap(imagePath);
             mEffectImageView.setImageBitmap(resultBitmap);
             // The result was requested only to seed slot 1 for a higher filter. It is cached as
             // slot 1, and the lookup for the current slot runs on it.
@@ -495,14 +494,15 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
      * reading slot 1.
      */
     private void saveFilterBitmap(final Bitmap resultBitmap, int selectedFilter) {
-        filterFilePath = filePathForFilter(selectedFilter);
+        final String path = filePathForFilter(selectedFilter);
+        filterFilePath = path;
         ThreadPool.execute(new Runnable() {
             @Override
             public void run() {
-                ImageUtils.saveBitmap(filterFilePath, resultBitmap);
+                ImageUtils.saveBitmap(path, resultBitmap);
             }
         });
-        filterPaths[selectedFilter] = filterFilePath;
+        filterPaths[selectedFilter] = path;
     }
 
     /**
