@@ -31,6 +31,15 @@ public class TemplateInfo {
         this.youthResId = youthResId;
     }
 
+    public int getTemplateId() {
+        return templateId;
+    }
+
+    /** The model photo's drawable. */
+    public int getModelResId() {
+        return modelResId;
+    }
+
     public int getGender() {
         return gender;
     }

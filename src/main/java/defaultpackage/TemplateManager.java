@@ -27,6 +27,11 @@ public class TemplateManager {
         return INSTANCE;
     }
 
+    /** The bundled model photos, in the order the photo picker shows them. */
+    public List<TemplateInfo> getTemplates() {
+        return templates;
+    }
+
     /** The template whose model photo is at imagePath, or null for any other picture. */
     public TemplateInfo getTemplate(String imagePath) {
         for (TemplateInfo template : templates) {

@@ -35,6 +35,7 @@ public class ScanningActivityTest {
 
     @Before
     public void startServer() {
+        ReportTestSupport.prepare();
         StandInServer.start();
     }
 

@@ -8,12 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.Color;
-import android.net.Uri;
-import android.provider.MediaStore;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,43 +17,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.io.OutputStream;
-
-/** The camera screen: the system camera's picture, or a picked one, goes on to the adjust page. */
+/** The camera screen of a function that starts from the gallery: the picked picture goes on to the adjust page. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TakePhotoActivityTest {
+
+    @Before
+    public void prepare() {
+        ReportTestSupport.prepare();
+    }
 
     private TakePhotoActivity launch(String action, boolean selectPhoto) {
         Intent intent = new Intent().putExtra("EXTRA_ACTION", action).putExtra("EXTRA_FROM", "HomepageFunCard")
                 .putExtra("EXTRA_LOCK_FUN", true).putExtra("EXTRA_SELECT_PHOTO", selectPhoto);
         return Robolectric.buildActivity(TakePhotoActivity.class, intent).setup().get();
-    }
-
-    @Test
-    public void theCamerasPictureGoesToTheAdjustPage() throws Exception {
-        TakePhotoActivity activity = launch("ACTION_GENDER_SWITCH", false);
-        ShadowActivity shadow = shadowOf(activity);
-        Intent camera = shadow.getNextStartedActivity();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-
-        // The camera writes its picture where it was asked to.
-        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        Bitmap picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(Color.rgb(224, 160, 128));
-        try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
-            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadow.receiveResult(camera, Activity.RESULT_OK, null);
-
-        Intent adjust = shadow.getNextStartedActivity();
-        assertEquals(PhotoAdjustActivity.class.getName(), adjust.getComponent().getClassName());
-        assertEquals(64, BitmapFactory.decodeFile(adjust.getStringExtra(PhotoAdjustActivity.IMG_PATH_EXTRA)).getWidth());
-        assertEquals("ACTION_GENDER_SWITCH", adjust.getStringExtra("EXTRA_ACTION"));
-        assertEquals("HomepageFunCard", adjust.getStringExtra("EXTRA_FROM"));
-        assertEquals("GenderSwap", adjust.getStringExtra("EXTRA_STATISTIC_PREFIX"));
-        assertTrue(adjust.getBooleanExtra("EXTRA_LOCK_FUN", false));
-        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -79,5 +52,7 @@ public class TakePhotoActivityTest {
         Intent adjust = shadow.getNextStartedActivity();
         assertEquals("/picked.jpg", adjust.getStringExtra(PhotoAdjustActivity.IMG_PATH_EXTRA));
         assertEquals("ACTION_PHOTO_FIX", adjust.getStringExtra("EXTRA_ACTION"));
+        assertEquals("picFix", adjust.getStringExtra("EXTRA_STATISTIC_PREFIX"));
+        assertTrue(adjust.getBooleanExtra("EXTRA_LOCK_FUN", false));
     }
 }

@@ -1,0 +1,154 @@
+package com.components;
+
+import static com.components.PhotoInputTestSupport.nextStarted;
+import static com.components.PhotoInputTestSupport.picture;
+import static com.components.PhotoInputTestSupport.waitUntil;
+import static com.components.PhotoInputTestSupport.write;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.support.v4.app.DialogFragment;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.milavia.photo.R;
+import com.milavia.photo.bean.face.FaceDetectBeanV4;
+import com.milavia.photo.bean.face.ScanInfo;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import defaultpackage.AbTestConfig;
+import defaultpackage.ConfigSync;
+import defaultpackage.PreferenceStore;
+import standin.StandInServer;
+
+/** The adjust page: the framed face is cut out and goes on to the scan and its report. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PhotoAdjustActivityTest {
+
+    @Before
+    public void prepare() {
+        ReportTestSupport.prepare();
+    }
+
+    private PhotoAdjustActivity adjust(Intent intent) {
+        PhotoAdjustActivity activity = Robolectric.buildActivity(PhotoAdjustActivity.class, intent).setup().get();
+        waitUntil(() -> activity.mAdjustView.getDrawable() != null);
+        return activity;
+    }
+
+    @Test
+    public void theCamerasPictureIsFramedScannedAndOpensItsReport() throws Exception {
+        StandInServer.start();
+        TakePhotoActivity camera = Robolectric.buildActivity(TakePhotoActivity.class, new Intent()
+                .putExtra("EXTRA_ACTION", "ACTION_GENDER_SWITCH").putExtra("EXTRA_FROM", "HomepageFunCard")).setup().get();
+        Intent capture = shadowOf(camera).getNextStartedActivity();
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        write(picture(true), camera.getContentResolver().openOutputStream(output));
+        shadowOf(camera).receiveResult(capture, Activity.RESULT_OK, null);
+
+        Intent framing = shadowOf(camera).getNextStartedActivity();
+        assertEquals("GenderSwap", framing.getStringExtra("EXTRA_STATISTIC_PREFIX"));
+        assertTrue(camera.isFinishing());
+        PhotoAdjustActivity adjust = adjust(framing);
+        assertEquals("Gender swap", adjust.mTvUserTxt.getText().toString());
+        adjust.findViewById(R.id.btn_adjust_done).performClick();
+
+        Intent scan = nextStarted(adjust);
+        assertEquals(ScanningActivity.class.getName(), scan.getComponent().getClassName());
+        // The framed rectangle: the mask (3/4 of the screen's width, 4:5) and its 5 dp margin.
+        Bitmap framed = BitmapFactory.decodeFile(scan.getStringExtra("EXTRA_PATH_NON_CIRCLE"));
+        int maskWidth = (int) (adjust.getResources().getDisplayMetrics().widthPixels * 0.75f);
+        int padding = PhotoAdjustActivity.CLIP_PADDING;
+        assertEquals(maskWidth + 2 * padding, framed.getWidth());
+        assertEquals((int) (maskWidth / 0.8f) + 2 * padding, framed.getHeight());
+        assertNotNull(BitmapFactory.decodeFile(scan.getStringExtra("EXTRA_PATH")));
+
+        ScanningActivity scanning = Robolectric.buildActivity(ScanningActivity.class, scan).setup().get();
+        Intent report = nextStarted(scanning);
+        assertEquals(GenderSwapReportActivity.class.getName(), report.getComponent().getClassName());
+        // The stand-in reads a face taller than 6/5 of its width as a woman's.
+        assertEquals("female", ((FaceDetectBeanV4) report.getParcelableExtra("EXTRA_KEY_RESULT")).getGender());
+        ScanInfo scanInfo = (ScanInfo) report.getSerializableExtra("EXTRA_KEY_SCAN_INFO");
+        assertEquals(scan.getStringExtra("EXTRA_PATH_NON_CIRCLE"), scanInfo.getImgList().get(0));
+        assertEquals("GenderSwap", report.getStringExtra("EXTRA_STATISTIC_PREFIX"));
+        assertTrue(scanning.isFinishing());
+    }
+
+    @Test
+    public void anotherFunctionChosenInTheListIsTheOneScanned() throws Exception {
+        PhotoAdjustActivity adjust = adjust(new Intent()
+                .putExtra(PhotoAdjustActivity.IMG_PATH_EXTRA, PhotoInputTestSupport.file(picture(true)))
+                .putExtra("EXTRA_ACTION", "ACTION_GENDER_SWITCH").putExtra("EXTRA_FROM", "HomepageFunCard")
+                .putExtra("EXTRA_FROM_CAMERA", true));
+        RecyclerView list = adjust.findViewById(R.id.rv_fun_list);
+        waitUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
+        // The list holds ConfigSync's slot functions; the first is the age camera.
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("Age camera", adjust.mTvUserTxt.getText().toString());
+
+        adjust.findViewById(R.id.btn_adjust_done).performClick();
+        Intent scan = nextStarted(adjust);
+        assertEquals("ACTION_AGE_CAMERA", scan.getStringExtra("EXTRA_ACTION"));
+        assertEquals("Ageing", scan.getStringExtra("EXTRA_STATISTIC_PREFIX"));
+    }
+
+    @Test
+    public void aLockedFunctionIsUnlockedFirst() throws Exception {
+        PreferenceStore.getInstance().putString(AbTestConfig.KEY_LOCKED_FUNCTION_AB, "GenderSwap");
+        ConfigSync.getInstance().refreshLockedFunctions();
+        PhotoAdjustActivity adjust = adjust(new Intent()
+                .putExtra(PhotoAdjustActivity.IMG_PATH_EXTRA, PhotoInputTestSupport.file(picture(true)))
+                .putExtra("EXTRA_ACTION", "ACTION_GENDER_SWITCH").putExtra("EXTRA_LOCK_FUN", true));
+
+        adjust.findViewById(R.id.btn_adjust_done).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Unlock GenderSwap to use it", ((TextView) dialog.findViewById(R.id.tv_message)).getText().toString());
+        dialog.findViewById(R.id.tv_confirm).performClick();
+
+        assertEquals("ACTION_GENDER_SWITCH", nextStarted(adjust).getStringExtra("EXTRA_ACTION"));
+        assertFalse(ConfigSync.getInstance().isFunctionLocked(ConfigSync.FUN_GENDER_SWAP));
+    }
+
+    @Test
+    public void backingOutOffersToStayTwiceThenGoesStraightBackToTheCamera() throws Exception {
+        Intent intent = new Intent().putExtra(PhotoAdjustActivity.IMG_PATH_EXTRA, PhotoInputTestSupport.file(picture(true)))
+                .putExtra("EXTRA_ACTION", "ACTION_PREVIOUS_LIFE").putExtra("EXTRA_FROM", "HomepageFunCard");
+        for (int shown = 1; shown <= 2; shown++) {
+            PhotoAdjustActivity adjust = adjust(intent);
+            adjust.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            AlertDialog dialog = (AlertDialog) ((DialogFragment) adjust.getSupportFragmentManager()
+                    .findFragmentByTag("TakePhotoRetainDialogFragment")).getDialog();
+            dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("ACTION_PREVIOUS_LIFE", shadowOf(adjust).getNextStartedActivity().getStringExtra("EXTRA_ACTION"));
+            assertTrue(adjust.isFinishing());
+            assertEquals(shown, AbTestConfig.getRetainDialogCount());
+        }
+        PhotoAdjustActivity adjust = adjust(intent);
+        adjust.onBackPressed();
+        assertEquals(TakePhotoActivity.class.getName(), shadowOf(adjust).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(adjust.isFinishing());
+    }
+}
