@@ -141,6 +141,9 @@ public class ScanningActivity extends BaseActivity {
                 AnimalPredictReportActivity.start(this, face == null ? null : FaceBeanConverter.toCommonFace(face), scanInfo,
                         faceScale(), fromPage, statisticPrefix, lockFun);
                 break;
+            // Hair style has no report of its own: the gender-tab template report over PhotoRepository's
+            // template lists (its tab event is "HairstyleResultGenderChoose") shows it.
+            case "ACTION_HAIR_STYLE":
             case "ACTION_EXOTIC_BLEND":
                 ExoticBlendReportActivity.launch(this, face == null ? null : ageResult(face), scanInfo, fromPage,
                         statisticPrefix, lockFun);

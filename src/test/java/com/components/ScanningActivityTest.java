@@ -47,7 +47,7 @@ public class ScanningActivityTest {
     }
 
     @Test
-    public void theAgeCameraGetsTheScannedFaceAndTheAgingScannerTheAgeCoordinates() throws Exception {
+    public void theAgeCameraGetsTheScannedFaceTheAgingScannerTheAgeCoordinatesAndHairStyleTheTemplates() throws Exception {
         String path = file(picture(true));
         Intent report = nextStarted(scan("ACTION_AGE_CAMERA", path));
         assertEquals(AgeCameraReportActivity.class.getName(), report.getComponent().getClassName());
@@ -59,6 +59,10 @@ public class ScanningActivityTest {
         assertEquals(AgeCameraReportActivity.class.getName(), report.getComponent().getClassName());
         assertNotNull(report.getParcelableExtra("EXTRA_KEY_COMMON"));
         assertEquals("AgeRecognition", report.getStringExtra("EXTRA_STATISTIC_PREFIX"));
+
+        report = nextStarted(scan("ACTION_HAIR_STYLE", path));
+        assertEquals(ExoticBlendReportActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals("Hairstyle", report.getStringExtra("EXTRA_STATISTIC_PREFIX"));
     }
 
     @Test
