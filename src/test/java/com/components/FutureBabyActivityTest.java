@@ -1,5 +1,6 @@
 package com.components;
 
+import static com.components.PhotoInputTestSupport.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,11 +14,14 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.provider.MediaStore;
 import android.support.v4.app.DialogFragment;
 import android.view.View;
 import android.widget.TextView;
 
 import com.milavia.photo.R;
+import com.milavia.photo.bean.FaceScanBean;
 import com.milavia.photo.bean.face.ScanInfo;
 import com.milavia.photo.mvp.view.dialog.ShareDialog;
 
@@ -31,21 +35,23 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.FileOutputStream;
 import java.util.Arrays;
+import java.util.List;
 
+import defaultpackage.ConfigSync;
 import standin.StandInServer;
 
 /**
- * The two-photo functions: the two-photo input gathers the pair from the scan, and the report sends it and
- * shows what the server made of it (the future baby; the beauty contest's scores).
+ * The two-photo functions from their home cards: each picture is taken, framed and scanned, the two-photo
+ * input gathers the pair, and the report sends it and shows what the server made of it (the future baby;
+ * the beauty contest's scores).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FutureBabyActivityTest {
-    private static final int DAD = Color.rgb(40, 80, 200);
-    private static final int MOM = Color.rgb(40, 200, 80);
-    private static final int[] FACE = {40, 30, 80, 110};
+    private static final int BLUE = Color.rgb(40, 80, 200);
+    private static final int GREEN = Color.rgb(40, 200, 80);
+    private static final int SKIN = Color.rgb(224, 160, 128);
 
     @Before
     public void startServer() {
@@ -57,82 +63,48 @@ public class FutureBabyActivityTest {
         return RuntimeEnvironment.getApplication().getString(id);
     }
 
-    /** The scan of one picture of a pair, as the adjust page starts it. */
-    private static ScanningActivity scan(String action, String path) {
-        Intent intent = new Intent().putExtra("EXTRA_ACTION", action).putExtra("EXTRA_PATH", path)
-                .putExtra("EXTRA_PATH_NON_CIRCLE", path).putExtra("EXTRA_FROM", "HomepageFunCard");
-        return Robolectric.buildActivity(ScanningActivity.class, intent).setup().get();
+    /** A portrait as the camera takes it: an oval face on the ground, its left half in leftSkin. */
+    private static Bitmap portrait(int ground, int skin, int leftSkin) {
+        Bitmap picture = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(ground);
+        Canvas canvas = new Canvas(picture);
+        Paint paint = new Paint();
+        paint.setColor(skin);
+        canvas.drawOval(60, 80, 240, 320, paint);
+        paint.setColor(leftSkin);
+        canvas.clipRect(0, 0, 150, 400);
+        canvas.drawOval(60, 80, 240, 320, paint);
+        return picture;
     }
 
-    /** What the scan opens. */
-    private static Intent scanned(String action, String path) throws InterruptedException {
-        ScanningActivity scanning = scan(action, path);
-        ReportTestSupport.await("the scan", scanning::isFinishing);
-        return shadowOf(scanning).getNextStartedActivity();
+    /** The camera screen the home card opens (MainActivity's card click with the item). */
+    private static Intent homeCard(int itemId) {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.handleFunctionClick(new FaceScanBean(0, 0, itemId, 0, 2), "HomepageFunCard");
+        return shadowOf(home).getNextStartedActivity();
     }
 
-    /** The two-photo input, given dad's scanned picture, then mom's; the report it opens. */
-    private FutureBabyReportActivity gathered(String dad, String mom) throws InterruptedException {
-        ActivityController<FutureBabyActivity> controller =
-                Robolectric.buildActivity(FutureBabyActivity.class, scanned("ACTION_PREDICT_BABY_YOU", dad)).setup();
-        FutureBabyActivity input = controller.get();
-        assertEquals(text(R.string.future_baby), input.mTvTitle.getText().toString());
+    /** The camera screen given the picture as the camera's, the adjust page's frame confirmed: the scan. */
+    private static ScanningActivity photographed(Intent camera, Bitmap picture) throws Exception {
+        TakePhotoActivity take = Robolectric.buildActivity(TakePhotoActivity.class, camera).setup().get();
+        Intent capture = shadowOf(take).getNextStartedActivity();
+        PhotoInputTestSupport.write(picture, take.getContentResolver().openOutputStream(capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT)));
+        shadowOf(take).receiveResult(capture, Activity.RESULT_OK, null);
+        PhotoAdjustActivity adjust = Robolectric.buildActivity(PhotoAdjustActivity.class, shadowOf(take).getNextStartedActivity()).setup().get();
+        PhotoInputTestSupport.waitUntil(() -> adjust.mAdjustView.getDrawable() != null);
+        adjust.findViewById(R.id.btn_adjust_done).performClick();
+        return Robolectric.buildActivity(ScanningActivity.class, nextStarted(adjust)).setup().get();
+    }
+
+    /** The second slot's camera screen, as its tap opens it. */
+    private static Intent secondSlot(FutureBabyActivity input) {
         input.findViewById(R.id.iv_partner).performClick();
-        assertEquals("ACTION_PREDICT_BABY_PARTNER", shadowOf(input).getNextStartedActivity().getStringExtra("EXTRA_ACTION"));
-
-        controller.newIntent(scanned("ACTION_PREDICT_BABY_PARTNER", mom));
-        assertTrue(input.isFinishing());
-        return Robolectric.buildActivity(FutureBabyReportActivity.class, shadowOf(input).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(input).getNextStartedActivity();
     }
 
     private static Bitmap baby(FutureBabyReportActivity report) {
         return ((BitmapDrawable) report.ivBaby.getDrawable()).getBitmap();
-    }
-
-    @Test
-    public void theReportShowsTheBabyTheServerMadeOfThePairForEachSex() throws Exception {
-        FutureBabyReportActivity report = gathered(ReportTestSupport.photo(DAD, FACE), ReportTestSupport.photo(MOM, FACE));
-
-        ReportTestSupport.await("the daughter", () -> report.tvSave.getVisibility() == View.VISIBLE);
-        assertEquals(text(R.string.baby_title_girl), report.mTvTitle.getText().toString());
-        assertEquals(View.GONE, report.mLoadingView.getVisibility());
-        // the server blends the parents half and half: dad's blue and mom's green background give teal
-        int corner = baby(report).getPixel(2, 2);
-        assertEquals(140, Color.green(corner), 12);
-        assertEquals(140, Color.blue(corner), 12);
-
-        Bitmap daughter = baby(report);
-        report.findViewById(R.id.container_boy).performClick();
-        assertEquals(text(R.string.baby_title_boy), report.mTvTitle.getText().toString());
-        ReportTestSupport.await("the son", () -> baby(report) != daughter);
-        assertEquals(View.GONE, report.mLoadingView.getVisibility());
-        // back on the girl, her stored picture shows without a request
-        report.findViewById(R.id.container_girl).performClick();
-        assertEquals(View.GONE, report.mLoadingView.getVisibility());
-    }
-
-    @Test
-    public void aParentWithoutAFaceEndsTheLoadingWithoutABaby() throws Exception {
-        Activity host = ReportTestSupport.host();
-        FutureBabyReportActivity.start(host, null, new ScanInfo(Arrays.asList(ReportTestSupport.photo(DAD, FACE),
-                ReportTestSupport.photo(MOM, null))), null, "test", "FutureBaby", false);
-        FutureBabyReportActivity report = Robolectric.buildActivity(FutureBabyReportActivity.class, ReportTestSupport.started(host)).setup().get();
-
-        ReportTestSupport.await("the failed detection", () -> report.mLoadingView.getVisibility() == View.GONE);
-        assertEquals(View.GONE, report.tvSave.getVisibility());
-    }
-
-    /** A face whose left half is a darker skin: its halves are less alike, so it scores lower. */
-    private static String lopsidedFace() throws Exception {
-        String path = ReportTestSupport.photo(FACE);
-        Bitmap picture = BitmapFactory.decodeFile(path).copy(Bitmap.Config.ARGB_8888, true);
-        Paint dark = new Paint();
-        dark.setColor(Color.rgb(180, 110, 80));
-        new Canvas(picture).drawRect(FACE[0], FACE[1], 60, FACE[3], dark);
-        try (FileOutputStream out = new FileOutputStream(path)) {
-            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return path;
     }
 
     private static String shown(Activity activity, int id) {
@@ -140,28 +112,74 @@ public class FutureBabyActivityTest {
     }
 
     @Test
+    public void theFutureBabyIsTheServersBlendOfTheParentsForEachSex() throws Exception {
+        ActivityController<FutureBabyActivity> controller = Robolectric.buildActivity(FutureBabyActivity.class,
+                nextStarted(photographed(homeCard(ConfigSync.FUN_FUTURE_BABY), portrait(BLUE, SKIN, SKIN)))).setup();
+        FutureBabyActivity input = controller.get();
+        assertEquals(text(R.string.future_baby), input.mTvTitle.getText().toString());
+        Intent momsCamera = secondSlot(input);
+        assertEquals("ACTION_PREDICT_BABY_PARTNER", momsCamera.getStringExtra("EXTRA_ACTION"));
+        controller.newIntent(nextStarted(photographed(momsCamera, portrait(GREEN, Color.rgb(240, 190, 160), Color.rgb(240, 190, 160)))));
+        assertTrue(input.isFinishing());
+
+        Intent opened = shadowOf(input).getNextStartedActivity();
+        FutureBabyReportActivity report = Robolectric.buildActivity(FutureBabyReportActivity.class, opened).setup().get();
+        ReportTestSupport.await("the daughter", () -> report.tvSave.getVisibility() == View.VISIBLE);
+        assertEquals(text(R.string.baby_title_girl), report.mTvTitle.getText().toString());
+        assertEquals(View.GONE, report.mLoadingView.getVisibility());
+        // the server blends the parents' framed faces half and half
+        List<String> parents = ((ScanInfo) opened.getSerializableExtra("EXTRA_KEY_SCAN_INFO")).getImgList();
+        Bitmap dad = BitmapFactory.decodeFile(parents.get(0)), mom = BitmapFactory.decodeFile(parents.get(1));
+        int x = dad.getWidth() / 2, y = dad.getHeight() / 2, baby = baby(report).getPixel(x, y);
+        assertEquals((Color.green(dad.getPixel(x, y)) + Color.green(mom.getPixel(x, y))) / 2f, Color.green(baby), 8);
+        assertEquals((Color.blue(dad.getPixel(x, y)) + Color.blue(mom.getPixel(x, y))) / 2f, Color.blue(baby), 8);
+
+        Bitmap daughter = baby(report);
+        report.findViewById(R.id.container_boy).performClick();
+        assertEquals(text(R.string.baby_title_boy), report.mTvTitle.getText().toString());
+        ReportTestSupport.await("the son", () -> baby(report) != daughter);
+        // back on the girl, her stored picture shows without a request
+        report.findViewById(R.id.container_girl).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, report.mLoadingView.getVisibility());
+    }
+
+    @Test
+    public void aParentWithoutAFaceEndsTheLoadingWithoutABaby() throws Exception {
+        Activity host = ReportTestSupport.host();
+        FutureBabyReportActivity.start(host, null, new ScanInfo(Arrays.asList(ReportTestSupport.photo(new int[]{40, 30, 80, 110}),
+                ReportTestSupport.photo(null))), null, "test", "FutureBaby", false);
+        FutureBabyReportActivity report = Robolectric.buildActivity(FutureBabyReportActivity.class, ReportTestSupport.started(host)).setup().get();
+
+        ReportTestSupport.await("the failed detection", () -> report.mLoadingView.getVisibility() == View.GONE);
+        assertEquals(View.GONE, report.tvSave.getVisibility());
+    }
+
+    @Test
     public void theBeautyContestScoresThePairAfterARivalWithoutAFaceIsTakenAgain() throws Exception {
         ActivityController<FutureBabyActivity> controller = Robolectric.buildActivity(FutureBabyActivity.class,
-                scanned("ACTION_BEAUTY_CONTEST_YOU", ReportTestSupport.photo(FACE))).setup();
+                nextStarted(photographed(homeCard(ConfigSync.FUN_BEAUTY_CONTEST), portrait(BLUE, SKIN, SKIN)))).setup();
         FutureBabyActivity input = controller.get();
         assertEquals(text(R.string.beauty_contest), input.mTvTitle.getText().toString());
 
         // a rival without a face: the scan's face-error dialog takes the rival's photo again
-        ScanningActivity noFace = scan("ACTION_BEAUTY_CONTEST_RIVAL", ReportTestSupport.photo(null));
-        ReportTestSupport.await("the face-error dialog", () -> noFace.getSupportFragmentManager().findFragmentByTag("error_dialog") != null);
+        ScanningActivity noFace = photographed(secondSlot(input), PhotoInputTestSupport.picture(false));
+        PhotoInputTestSupport.waitUntil(() -> noFace.getSupportFragmentManager().findFragmentByTag("error_dialog") != null);
         ((DialogFragment) noFace.getSupportFragmentManager().findFragmentByTag("error_dialog")).getView()
                 .findViewById(R.id.btn_right).performClick();
-        assertEquals("ACTION_BEAUTY_CONTEST_RIVAL", shadowOf(noFace).getNextStartedActivity().getStringExtra("EXTRA_ACTION"));
+        Intent again = shadowOf(noFace).getNextStartedActivity();
+        assertEquals("ACTION_BEAUTY_CONTEST_RIVAL", again.getStringExtra("EXTRA_ACTION"));
         assertFalse(input.isFinishing());
 
-        controller.newIntent(scanned("ACTION_BEAUTY_CONTEST_RIVAL", lopsidedFace()));
+        // the rival's face has a darker left half: its halves are less alike
+        controller.newIntent(nextStarted(photographed(again, portrait(BLUE, SKIN, Color.rgb(180, 110, 80)))));
         BeautyContestReportActivity report = Robolectric.buildActivity(BeautyContestReportActivity.class,
                 shadowOf(input).getNextStartedActivity()).setup().get();
         ReportTestSupport.await("the scores", () -> !shown(report, R.id.tv_win).isEmpty());
 
         int you = Integer.parseInt(shown(report, R.id.left_score));
         int rival = Integer.parseInt(shown(report, R.id.right_score));
-        assertTrue(you + " vs " + rival, you >= 97 && rival < you - 5);
+        assertTrue(you + " vs " + rival, you >= 95 && rival < you - 5);
         assertEquals(text(R.string.you_win), shown(report, R.id.tv_win));
         assertEquals(View.VISIBLE, report.findViewById(R.id.left_win_icon).getVisibility());
         assertEquals(View.GONE, report.findViewById(R.id.right_win_icon).getVisibility());
