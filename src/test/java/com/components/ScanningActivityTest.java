@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.view.View;
 import android.widget.TextView;
@@ -74,6 +75,7 @@ public class ScanningActivityTest {
         assertNull(shadowOf(scanning).getNextStartedActivity());
 
         dialog.findViewById(R.id.btn_right).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent camera = shadowOf(scanning).getNextStartedActivity();
         assertEquals(TakePhotoActivity.class.getName(), camera.getComponent().getClassName());
         assertEquals("ACTION_GENDER_SWITCH", camera.getStringExtra("EXTRA_ACTION"));
