@@ -1,6 +1,5 @@
 package defaultpackage;
 
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Gravity;
@@ -8,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
-import android.widget.Toast;
 
 import com.gyf.immersionbar.ImmersionBar;
 
@@ -28,8 +26,6 @@ import butterknife.Unbinder;
  * the EventBus while it lives when it has {@code @Subscribe} handlers.
  */
 public abstract class BaseActivity extends AppCompatActivity {
-    private static final String PREFS = "base_activity";
-
     private final List<ReportPresenter> presenters = new ArrayList<>();
     private Unbinder unbinder;
     private View loadingView;
@@ -38,10 +34,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SharedPreferences preferences = getSharedPreferences(PREFS, MODE_PRIVATE);
-        String firstInKey = "first_in_" + getClass().getName();
-        firstIn = preferences.getBoolean(firstInKey, true);
-        preferences.edit().putBoolean(firstInKey, false).apply();
+        firstIn = AbTestConfig.isFirstTime("first_in_" + getClass().getName());
 
         setContentView(getLayoutId());
         unbinder = ButterKnife.bind(this);
@@ -114,16 +107,12 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /** Whether the option with this view id is chosen for the first time; it is marked as chosen. */
     public boolean onOptionSelected(int viewId) {
-        SharedPreferences preferences = getSharedPreferences(PREFS, MODE_PRIVATE);
-        String key = "option_" + getClass().getName() + "_" + viewId;
-        boolean first = preferences.getBoolean(key, true);
-        preferences.edit().putBoolean(key, false).apply();
-        return first;
+        return AbTestConfig.isFirstTime("option_" + getClass().getName() + "_" + viewId);
     }
 
     /** Shows a toast; may be called from any thread. */
-    public void showToast(final String message) {
-        runOnUiThread(() -> Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show());
+    public void showToast(String message) {
+        ToastUtils.showToast(message);
     }
 
     public void showLoading() {
