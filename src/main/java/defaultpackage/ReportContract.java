@@ -30,17 +30,13 @@ public class ReportContract {
         void onRequestFailed(String reason);
     }
 
-    /**
-     * A screen that waits for the server's answer (previous life; the beauty contest implements it
-     * too, with callbacks of its own): each callback does nothing unless the screen takes it.
-     */
+    /** A screen that waits for the server's answer (previous life): null when the request failed. */
     public interface View {
         void showLoading();
 
         void hideLoading();
 
-        default void onPreviousLifeResult(PreviousLifeResponse response) {
-        }
+        void onPreviousLifeResult(PreviousLifeResponse response);
     }
 
     /** The animal predict screen (ReportHelper). */
