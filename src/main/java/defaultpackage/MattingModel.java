@@ -35,10 +35,6 @@ public class MattingModel {
         this.bgAbove = bgAbove;
     }
 
-    public int getIcon() {
-        return icon;
-    }
-
     public void setIcon(int icon) {
         this.icon = icon;
     }
@@ -81,10 +77,6 @@ public class MattingModel {
 
     public void setIconUrl(String iconUrl) {
         this.iconUrl = iconUrl;
-    }
-
-    public int getTypeId() {
-        return typeId;
     }
 
     public void setTypeId(int typeId) {
