@@ -4,7 +4,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -130,14 +129,6 @@ public final class StandInServer {
                 BufferedImage portrait = Pictures.read(body, "pic");
                 Pictures.face(portrait); // a picture without a face is refused
                 return Pictures.object("pic", Pictures.text(Pictures.tint(portrait, body.get("templateId").getAsString())));
-            case "/face/template":
-                String id = body.get("templateId").getAsString();
-                JsonObject template = Pictures.object("templateId", new JsonPrimitive(id));
-                template.addProperty("name", id);
-                template.add("url", Pictures.text(Pictures.tint(Pictures.read(body, "pic"), id)));
-                JsonArray templates = new JsonArray();
-                templates.add(template);
-                return Pictures.object("templates", templates);
             case "/face/beauty":
                 return Pictures.beauty(Pictures.read(body, "pic"));
             case "/face/baby":

@@ -3,18 +3,8 @@ package com.milavia.photo.bean.request;
 import com.milavia.base.framework.BaseRequest;
 
 /**
- * Request body of a face template: the picture (base64) and the template to put it in.
+ * Request body of a face template (PhotoRepository.faceTemplate); nothing builds one, so it holds no
+ * fields.
  */
 public class FaceTemplateRequest extends BaseRequest {
-
-    private String pic;
-    private String templateId;
-
-    public void setPic(String pic) {
-        this.pic = pic;
-    }
-
-    public void setTemplateId(String templateId) {
-        this.templateId = templateId;
-    }
 }
