@@ -24,7 +24,7 @@ public class UnlockFunTextDialog {
         return show(activity, activity.getString(titleRes), activity.getString(confirmRes), activity.getString(cancelRes), onConfirm, onCancel);
     }
 
-    private static Dialog show(Activity activity, String message, String confirm, String cancel,
+    static Dialog show(Activity activity, String message, String confirm, String cancel,
                                View.OnClickListener onConfirm, View.OnClickListener onCancel) {
         Dialog dialog = new Dialog(activity);
         dialog.setContentView(R.layout.dialog_unlock_fun);
