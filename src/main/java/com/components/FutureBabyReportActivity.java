@@ -7,7 +7,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
-import android.os.Build;
 import android.text.TextUtils;
 import android.util.SparseArray;
 import android.view.View;
@@ -193,11 +192,7 @@ public class FutureBabyReportActivity extends BaseReportActivity<BabyPredictResu
                 BitmapFactory.Options opts = new BitmapFactory.Options();
                 opts.inSampleSize = 8;
                 Bitmap bitmap = BitmapFactory.decodeFile(firstImagePath, opts);
-                if(Build.VERSION.SDK_INT >= 18){
-                    drawBitmap = BlurUtils.blur(AppContextHolder.getContext(), bitmap, 25);
-                }else{
-                    drawBitmap = BlurUtils.blur(AppContextHolder.getContext(), bitmap, 25);
-                }
+                drawBitmap = BlurUtils.blur(AppContextHolder.getContext(), bitmap, 25);
 
                 // Leaves the blurred background unset when the blur returned no bitmap.
                 if(drawBitmap != null){

@@ -1326,14 +1326,7 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
         // runnable absorbs that.
         Bitmap backgroundBitmap1 = Bitmap.createScaledBitmap(srcBitmap, srcBitmap.getWidth() / 5, srcBitmap.getHeight() / 5, false);
         Bitmap blurBackgroundBitmap = null;
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
-            blurBackgroundBitmap =
-                    BlurUtils.blur(AppContextHolder.getContext(),
-                            backgroundBitmap1, 25);
-        } else {
-            blurBackgroundBitmap =
-                    BlurUtils.blur(AppContextHolder.getContext(), backgroundBitmap1, 25);
-        }
+        blurBackgroundBitmap = BlurUtils.blur(AppContextHolder.getContext(), backgroundBitmap1, 25);
 
         Resources res = AppContextHolder.getContext().getResources();
         int height = (int) res.getDimension(R.dimen.image_edit_emoji_panel_height);
