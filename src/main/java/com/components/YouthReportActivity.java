@@ -393,7 +393,7 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
                 Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
                 mEffectImageView.setImageBitmap(bitmap);
                 setViewVisible(mReportMaskLayout, true);
-                mReportMaskLayout.startAnimation();
+                mReportMaskLayout.showMask();
             } else {
                 isSaving = false;
                 setViewVisible(mReportMaskLayout, false);
@@ -409,7 +409,7 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
                 Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
                 mEffectImageView.setImageBitmap(bitmap);
                 setViewVisible(mReportMaskLayout, true);
-                mReportMaskLayout.startAnimation();
+                mReportMaskLayout.showMask();
             } else {
                 isSaving = false;
                 setViewVisible(mReportMaskLayout, false);
