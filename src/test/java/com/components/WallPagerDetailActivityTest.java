@@ -64,6 +64,7 @@ public class WallPagerDetailActivityTest {
     @Before
     public void serve() {
         StandInServer.start();
+        ReportTestSupport.prepare();
     }
 
     @After

@@ -42,6 +42,7 @@ public class WallpaperGuideActivityTest {
     @Test
     public void setsTheChosenWallpaper() throws Exception {
         StandInServer.start();
+        ReportTestSupport.prepare();
         Activity caller = Robolectric.buildActivity(Activity.class).get();
         WallpaperGuideActivity.start(caller);
         WallpaperGuideActivity activity = Robolectric.buildActivity(WallpaperGuideActivity.class,

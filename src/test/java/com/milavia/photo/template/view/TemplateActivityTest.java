@@ -102,8 +102,11 @@ public class TemplateActivityTest {
         assertEquals(4, list.getAdapter().getItemCount());
         assertEquals("Download", ((TextView) item(store, 0).findViewById(R.id.tv_state)).getText().toString());
 
-        // The store item downloads with the dialog showing its progress, then "apply".
-        item(store, 0).performClick();
+        // The store item downloads with the dialog showing its progress, then "apply". The click holds
+        // the main queue: however fast the download, its callbacks queue after the dialog's opening.
+        synchronized (Looper.getMainLooper().getQueue()) {
+            item(store, 0).performClick();
+        }
         DialogFragment fragment = downloadDialog(store);
         View apply = fragment.getDialog().findViewById(R.id.btn_apply);
         waitFor(() -> apply.getVisibility() == View.VISIBLE);
