@@ -31,7 +31,12 @@ public class FileUtils {
         if (parent != null) {
             parent.mkdirs();
         }
-        try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dst)) {
+        copy(new FileInputStream(src), dst);
+    }
+
+    /** Writes what the stream holds into dst, and closes the stream. */
+    public static void copy(InputStream source, File dst) throws IOException {
+        try (InputStream in = source; OutputStream out = new FileOutputStream(dst)) {
             byte[] buffer = new byte[8192];
             int n;
             while ((n = in.read(buffer)) > 0) {

@@ -16,10 +16,7 @@ import com.milavia.photo.R;
 import com.milavia.photo.mvp.view.dialog.UnlockFunDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.List;
 
 import defaultpackage.BaseActivity;
@@ -66,12 +63,8 @@ public class MattingActivity extends BaseActivity {
             return;
         }
         File file = new File(FileUtils.getDirectory(context, ".mattingBg"), "models.json");
-        try (InputStream in = context.getAssets().open(MODELS_ASSET); OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) > 0) {
-                out.write(buffer, 0, n);
-            }
+        try {
+            FileUtils.copy(context.getAssets().open(MODELS_ASSET), file);
         } catch (IOException e) {
             EventLogger.w("MattingActivity", "cannot copy the model list: " + e);
         }

@@ -11,10 +11,7 @@ import android.os.Bundle;
 import com.milavia.photo.R;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -101,13 +98,7 @@ public class GalleryActivity extends Activity {
 
     private ImageMaterial copy(Uri uri, int index) throws IOException {
         File file = new File(FileUtils.cacheDir, "collage_" + System.currentTimeMillis() + "_" + index);
-        try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) > 0) {
-                out.write(buffer, 0, n);
-            }
-        }
+        FileUtils.copy(getContentResolver().openInputStream(uri), file);
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(file.getPath(), options);
