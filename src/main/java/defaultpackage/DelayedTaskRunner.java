@@ -22,9 +22,12 @@ public class DelayedTaskRunner {
         return INSTANCE;
     }
 
-    /** Pictures/Photo on the shared storage. */
+    /**
+     * Pictures/Photo on the shared storage, taken from the storage's root, which the file provider's
+     * external-path shares (the public pictures folder may lie elsewhere, as under Robolectric).
+     */
     public static String getSaveDirectory() {
-        return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Photo")
+        return new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES + File.separator + "Photo")
                 .getAbsolutePath();
     }
 

@@ -7,10 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.provider.MediaStore;
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.milavia.photo.R;
 import com.milavia.photo.bean.face.ScanInfo;
@@ -23,11 +27,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.Collections;
+import java.util.List;
 
 import defaultpackage.DelayedTaskRunner;
 import standin.StandInServer;
@@ -84,9 +91,29 @@ public class GenderSwapReportActivityTest {
         File[] saved = new File(DelayedTaskRunner.getSaveDirectory()).listFiles((dir, name) -> name.startsWith(toast(R.string.gender_swap)));
         assertEquals(1, saved.length);
         assertTrue(saved[0].length() > 0);
+        // and the media store's row for it
+        List<ShadowContentResolver.InsertStatement> rows = shadowOf(activity.getContentResolver()).getInsertStatements();
+        assertEquals(1, rows.size());
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, rows.get(0).getUri());
+        assertEquals(saved[0].getName(), rows.get(0).getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME) + ".jpg");
 
         activity.mSaveBtn.performClick();
         assertEquals(toast(R.string.image_edit_saved), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void saveWithTheStoragePermissionRefusedSaysSoAndWritesNothing() throws Exception {
+        GenderSwapReportActivity activity = swapped();
+
+        activity.mSaveBtn.performClick();
+        // the system's answer to what was asked: refused
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, asked.requestedPermissions[0]);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals(toast(R.string.image_edit_save_fail_no_reason), ShadowToast.getTextOfLatestToast());
+        String[] files = new File(DelayedTaskRunner.getSaveDirectory()).list();
+        assertTrue(files == null || files.length == 0);
+        assertTrue(shadowOf(activity.getContentResolver()).getInsertStatements().isEmpty());
     }
 
     @Test
@@ -96,6 +123,13 @@ public class GenderSwapReportActivityTest {
         activity.mShareBtn.performClick();
         ReportTestSupport.await("the share dialog", () -> ShadowDialog.getLatestDialog() instanceof ShareDialog);
         Dialog dialog = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int id : new int[]{R.id.share_wechat, R.id.share_timeline, R.id.share_system}) {
+            // each label fits its button
+            TextView button = dialog.findViewById(id);
+            assertTrue(button.getText() + " in " + button.getWidth(), button.getPaint().measureText(button.getText().toString())
+                    <= button.getWidth() - button.getTotalPaddingLeft() - button.getTotalPaddingRight());
+        }
         dialog.findViewById(R.id.share_wechat).performClick();
         assertEquals(toast(R.string.share_wechat_not_installed), ShadowToast.getTextOfLatestToast());
 

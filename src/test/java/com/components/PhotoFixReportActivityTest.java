@@ -11,8 +11,6 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
 import android.view.View;
 
-import com.milavia.photo.R;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,7 +69,7 @@ public class PhotoFixReportActivityTest {
         PhotoFixReportActivity activity = open(new File(RuntimeEnvironment.getApplication().getCacheDir(), "no-such-photo.jpg").getPath());
 
         ReportTestSupport.await("the failure", activity::isFinishing);
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.toast_data_load_failed), ShadowToast.getTextOfLatestToast());
+        assertEquals("Loading failed, please try again", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, activity.mSaveBtn.getVisibility());
     }
 }

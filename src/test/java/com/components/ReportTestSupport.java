@@ -10,7 +10,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.os.Environment;
 import android.os.Looper;
 
 import android.support.v4.content.FileProvider;
@@ -19,7 +18,6 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -54,14 +52,11 @@ final class ReportTestSupport {
 
     /**
      * Each test starts as the app does, though statics outlive a test here: ButterKnife's click debounce
-     * re-enabled, FileProvider's cache of the first test's folders emptied. And as on a device, the
-     * public picture folder is put inside the external storage.
+     * re-enabled, FileProvider's cache of the first test's folders emptied.
      */
     static void prepare() {
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
-        ShadowEnvironment.setExternalStorageDirectory(
-                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getParentFile().toPath());
     }
 
     /** The report that ScanningActivity opens for the action once the stand-in server has scanned the photo. */

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.support.v4.content.FileProvider;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.milavia.photo.R;
 
@@ -54,6 +55,8 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_share);
+        // The window is as wide as the screen, so the three buttons share its width.
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         findViewById(R.id.share_wechat).setOnClickListener(this);
         findViewById(R.id.share_timeline).setOnClickListener(this);
         findViewById(R.id.share_system).setOnClickListener(this);
