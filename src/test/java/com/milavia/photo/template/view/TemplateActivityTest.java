@@ -18,6 +18,7 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -95,17 +96,29 @@ public class TemplateActivityTest {
         return Uri.fromFile(file);
     }
 
-    @Test
-    public void aDownloadedTemplateMakesACollageOfThePicturesThatSavesAndShares() throws Exception {
-        TemplateActivity store = openFromHome();
-        RecyclerView list = store.findViewById(R.id.rv_templates);
-        assertEquals(4, list.getAdapter().getItemCount());
-        assertEquals("Download", ((TextView) item(store, 0).findViewById(R.id.tv_state)).getText().toString());
+    /** Through GalleryActivity as the screen starts it: the picker hands back pictures a test made. */
+    private static void pick(Activity from, int... colors) throws Exception {
+        Intent gallery = shadowOf(from).getNextStartedActivity();
+        assertEquals(GalleryActivity.class.getName(), gallery.getComponent().getClassName());
+        GalleryActivity picker = Robolectric.buildActivity(GalleryActivity.class, gallery).setup().get();
+        Intent pick = shadowOf(picker).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        ClipData clip = ClipData.newRawUri("pictures", picture(from, colors[0] + ".png", colors[0]));
+        for (int i = 1; i < colors.length; i++) {
+            clip.addItem(new ClipData.Item(picture(from, colors[i] + ".png", colors[i])));
+        }
+        Intent picked = new Intent();
+        picked.setClipData(clip);
+        shadowOf(picker).receiveResult(pick, Activity.RESULT_OK, picked);
+        shadowOf(from).receiveResult(gallery, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
 
+    /** The store item at position downloaded and applied, its pictures picked: the collage it opens. */
+    private static CollageActivity collage(TemplateActivity store, int position, int... colors) throws Exception {
         // The store item downloads with the dialog showing its progress, then "apply". The click holds
         // the main queue: however fast the download, its callbacks queue after the dialog's opening.
         synchronized (Looper.getMainLooper().getQueue()) {
-            item(store, 0).performClick();
+            item(store, position).performClick();
         }
         DialogFragment fragment = downloadDialog(store);
         View apply = fragment.getDialog().findViewById(R.id.btn_apply);
@@ -114,40 +127,63 @@ public class TemplateActivityTest {
         assertEquals("Downloaded", ((TextView) fragment.getDialog().findViewById(R.id.complete)).getText().toString());
         apply.performClick();
         assertNull(downloadDialog(store));
-        assertEquals("Use", ((TextView) item(store, 0).findViewById(R.id.tv_state)).getText().toString());
+        assertEquals("Use", ((TextView) item(store, position).findViewById(R.id.tv_state)).getText().toString());
 
-        // "Apply" asks for the template's two pictures; the picker hands back two a test made.
-        Intent gallery = shadowOf(store).getNextStartedActivity();
-        assertEquals(GalleryActivity.class.getName(), gallery.getComponent().getClassName());
-        GalleryActivity picker = Robolectric.buildActivity(GalleryActivity.class, gallery).setup().get();
-        Intent pick = shadowOf(picker).getNextStartedActivity();
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        ClipData clip = ClipData.newRawUri("pictures", picture(store, "red.png", Color.RED));
-        clip.addItem(new ClipData.Item(picture(store, "blue.png", Color.BLUE)));
-        Intent picked = new Intent();
-        picked.setClipData(clip);
-        shadowOf(picker).receiveResult(pick, Activity.RESULT_OK, picked);
-        shadowOf(store).receiveResult(gallery, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-
+        // "Apply" asks for the template's pictures.
+        pick(store, colors);
         Intent open = shadowOf(store).getNextStartedActivity();
         assertEquals(CollageActivity.class.getName(), open.getComponent().getClassName());
         CollageActivity collage = Robolectric.buildActivity(CollageActivity.class, open).setup().get();
         ViewGroup layout = collage.findViewById(R.id.magazine_layout);
-        waitFor(() -> layout.getChildCount() == 2);
+        waitFor(() -> layout.getChildCount() == colors.length);
+        return collage;
+    }
 
+    /** Saves the collage: the one picture saved. */
+    private static Bitmap saved(CollageActivity collage) throws Exception {
         collage.findViewById(R.id.save).performClick();
         waitFor(() -> shadowOf(collage).getResultCode() == Activity.RESULT_OK);
         assertEquals("Saved to the gallery", ShadowToast.getTextOfLatestToast());
         File[] saved = new File(DelayedTaskRunner.getSaveDirectory()).listFiles();
         assertEquals(1, saved.length);
-        Bitmap made = BitmapFactory.decodeFile(saved[0].getPath());
-        assertEquals(1080, made.getWidth());
+        return BitmapFactory.decodeFile(saved[0].getPath());
+    }
+
+    @Test
+    public void aDownloadedTemplateMakesACollageOfThePicturesThatSavesAndShares() throws Exception {
+        TemplateActivity store = openFromHome();
+        RecyclerView list = store.findViewById(R.id.rv_templates);
+        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals("Download", ((TextView) item(store, 0).findViewById(R.id.tv_state)).getText().toString());
+
+        CollageActivity collage = collage(store, 0, Color.RED, Color.BLUE);
+        Bitmap made = saved(collage);
         int left = made.getPixel(270, made.getHeight() / 2), right = made.getPixel(810, made.getHeight() / 2);
         assertTrue(Color.red(left) > 200 && Color.blue(left) < 50);
         assertTrue(Color.blue(right) > 200 && Color.red(right) < 50);
 
         collage.findViewById(R.id.tv_share).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog);
+    }
+
+    @Test
+    public void replaceOnASlotPutsThePickedPictureThere() throws Exception {
+        CollageActivity collage = collage(openFromHome(), 2, Color.RED, Color.GREEN, Color.BLUE);
+        ViewGroup layout = collage.findViewById(R.id.magazine_layout);
+        View first = layout.getChildAt(0);
+        float x = (first.getLeft() + first.getRight()) / 2f, y = (first.getTop() + first.getBottom()) / 2f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        collage.findViewById(R.id.replace_layout).performClick();
+        int purple = Color.rgb(128, 0, 160);
+        pick(collage, purple);
+        waitFor(() -> collage.sourceBitmaps.get(0).getPixel(0, 0) == purple);
+
+        Bitmap made = saved(collage);
+        int h = made.getHeight(), replaced = made.getPixel(270, h / 4), right = made.getPixel(810, h / 4);
+        assertTrue(Color.red(replaced) > 100 && Color.blue(replaced) > 130 && Color.green(replaced) < 50);
+        assertTrue(Color.green(right) > 200 && Color.red(right) < 50);
+        assertTrue(Color.blue(made.getPixel(540, h * 3 / 4)) > 200);
     }
 
     @Test

@@ -205,8 +205,24 @@ public class MagazineCollageRelativeLayout extends RelativeLayout {
         return new RectF(getLeft(), getTop(), getRight(), getBottom());
     }
 
+    /**
+     * Replace: the picture takes the selected slot, shown as given, and the collage redraws.
+     * Answers that slot's index, -1 (and nothing changes) when no slot is selected.
+     */
     public int indexOf(Bitmap bitmap) {
-        return bitmaps.indexOf(bitmap);
+        int i = slots.indexOf(selected);
+        if (i < 0) {
+            return -1;
+        }
+        selected.bitmap = bitmap;
+        selected.rotation = 0;
+        selected.mirrored = false;
+        selected.flipped = false;
+        if (i < bitmaps.size()) {
+            bitmaps.set(i, bitmap);
+        }
+        adjusted();
+        return i;
     }
 
     /** The collage as a picture ImageUtils.BITMAP_WIDTH wide; null before a template is applied. */
