@@ -51,6 +51,9 @@ public class WeChatApi {
 	private IWXAPI api;
 	private Context context;
 	private boolean registered;
+	private String accessToken = "";
+	private String refreshToken = "";
+	private String openId = "";
 
 	private WeChatApi() {
 
@@ -124,7 +127,9 @@ public class WeChatApi {
 				.execute(new ResponseCallback<AccessTokenResponse>() {
 					@Override
 					public void onSuccess(Response<AccessTokenResponse> response) {
-
+						accessToken = response.body().getAccess_token();
+						refreshToken = response.body().getRefresh_token();
+						openId = response.body().getOpenid();
 					}
 
 					@Override
@@ -142,7 +147,9 @@ public class WeChatApi {
 				.execute(new ResponseCallback<RefreshAccessTokenResponse>() {
 					@Override
 					public void onSuccess(Response<RefreshAccessTokenResponse> response) {
-
+						accessToken = response.body().getAccess_token();
+						refreshToken = response.body().getRefresh_token();
+						openId = response.body().getOpenid();
 					}
 
 					@Override
@@ -345,15 +352,15 @@ public class WeChatApi {
 	}
 
 	public String getRefreshToken() {
-		return "";
+		return refreshToken;
 	}
 
 	public String getAccessToken() {
-		return "";
+		return accessToken;
 	}
 
 	public String getOpenId() {
-		return "";
+		return openId;
 	}
 
 }

@@ -11,6 +11,9 @@ import android.content.pm.Signature;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.lzy.okgo.OkGo;
+import com.milavia.photo.R;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
@@ -25,16 +28,53 @@ import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.URL;
+import java.util.Scanner;
 
 import defaultpackage.WeChatApi;
+import standin.StandInServer;
 
-/** WeChat sign-in from the app's start (which inits WeChatApi), with WeChat's app played here. */
+/** WeChat sign-in from the app's start (which inits WeChatApi), with WeChat's app played here and the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
 
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** WeChat's answer to the sign-in request reaches WXEntryActivity. */
+    private void answer(String state, String code, int errCode) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = code;
+        resp.state = state;
+        resp.errCode = errCode;
+        Bundle extras = new Bundle();
+        resp.toBundle(extras);
+        String content = "weixin://sendresp";
+        Intent answer = new Intent(app, WXEntryActivity.class).putExtras(extras)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", 1)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, 1, "com.tencent.mm"));
+        assertTrue(Robolectric.buildActivity(WXEntryActivity.class, answer).create().get().isFinishing());
+    }
+
+    /** The openid the stand-in server computes for a code; the access token is "AT_" + openid. */
+    private String openId(String code) {
+        return "o" + Integer.toHexString((app.getString(R.string.wechat_app_id) + ":" + code).hashCode());
+    }
+
+    private void awaitToken(String code) throws InterruptedException {
+        for (int i = 0; i < 250 && !WeChatApi.getInstance().getOpenId().equals(openId(code)); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(openId(code), WeChatApi.getInstance().getOpenId());
+        assertEquals("AT_" + openId(code), WeChatApi.getInstance().getAccessToken());
+    }
+
     @Test
-    public void signInSendsTheRequestAndTheAnswerAsksForTheToken() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    public void eachGrantedCodeKeepsItsTokenWhichGetsTheUserInfo() throws Exception {
+        StandInServer.start();
         // WeChat gets installed (with the signature the SDK checks) and announces itself.
         Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
         signature.setAccessible(true);
@@ -45,41 +85,35 @@ public class WXEntryActivityTest {
         app.sendBroadcast(new Intent("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
         shadowOf(Looper.getMainLooper()).idle();
 
+        assertEquals("", WeChatApi.getInstance().getAccessToken());
         String state = WeChatApi.getInstance().buildTransaction();
         Intent request = shadowOf(app).getNextStartedActivity();
         assertEquals("com.tencent.mm", request.getComponent().getPackageName());
         assertEquals(state, request.getStringExtra("_wxapi_sendauth_req_state"));
 
-        // WeChat's answer: sign-in granted, with a code.
-        SendAuth.Resp granted = new SendAuth.Resp();
-        granted.code = "c1";
-        granted.state = state;
-        Bundle extras = new Bundle();
-        granted.toBundle(extras);
-        String content = "weixin://sendresp";
-        Intent answer = new Intent(app, WXEntryActivity.class).putExtras(extras)
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_content", content)
-                .putExtra("_mmessage_sdkVersion", 1)
-                .putExtra("_mmessage_appPackage", "com.tencent.mm")
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, 1, "com.tencent.mm"));
+        answer(state, "c1", BaseResp.ErrCode.ERR_OK);
+        awaitToken("c1");
+        answer(state, "c2", BaseResp.ErrCode.ERR_OK);
+        awaitToken("c2");
+        answer(state, "c3", BaseResp.ErrCode.ERR_AUTH_DENIED);
+        shadowOf(Looper.getMainLooper()).idle();
+        awaitToken("c2");
 
-        String host = System.getProperty("http.proxyHost");
-        String port = System.getProperty("http.proxyPort");
+        // The user info request, caught on its way, carries the kept token; the server answers it with the user.
+        String line;
         try (ServerSocket proxy = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             proxy.setSoTimeout(5000);
-            System.setProperty("http.proxyHost", "127.0.0.1");
             System.setProperty("http.proxyPort", String.valueOf(proxy.getLocalPort()));
-            WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, answer).create().get();
-            assertTrue(entry.isFinishing());
+            OkGo.getInstance().getOkHttpClient().connectionPool().evictAll();
+            WeChatApi.getInstance().requestUserInfo();
             try (Socket call = proxy.accept()) {
-                String line = new BufferedReader(new InputStreamReader(call.getInputStream())).readLine();
-                assertTrue(line, line.startsWith("GET http://api.weixin.qq.com/sns/oauth2/access_token?"));
-                assertTrue(line, line.contains("&code=c1&"));
+                line = new BufferedReader(new InputStreamReader(call.getInputStream())).readLine();
             }
         } finally {
-            System.setProperty("http.proxyHost", host);
-            System.setProperty("http.proxyPort", port);
+            StandInServer.start();
         }
+        assertTrue(line, line.contains("/sns/userinfo?access_token=AT_" + openId("c2") + "&openid=" + openId("c2") + " "));
+        String user = new Scanner(new URL(line.split(" ")[1]).openStream()).useDelimiter("\\A").next();
+        assertTrue(user, user.contains("\"nickname\":\"wx" + openId("c2").substring(1) + "\""));
     }
 }
