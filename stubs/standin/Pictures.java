@@ -266,13 +266,13 @@ final class Pictures {
         return map(image, c -> mix(c & 0xffffff, colour, 0.33f));
     }
 
-    /** The two pictures half and half, the second scaled to the first one's size. */
-    static BufferedImage blend(BufferedImage first, BufferedImage second) {
+    /** The two pictures mixed, the second's share given and the second scaled to the first one's size. */
+    static BufferedImage blend(BufferedImage first, BufferedImage second, float secondShare) {
         int w = first.getWidth(), h = first.getHeight();
         BufferedImage out = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < h; y++) {
             for (int x = 0; x < w; x++) {
-                out.setRGB(x, y, mix(first.getRGB(x, y) & 0xffffff, second.getRGB(x * second.getWidth() / w, y * second.getHeight() / h) & 0xffffff, 0.5f));
+                out.setRGB(x, y, mix(first.getRGB(x, y) & 0xffffff, second.getRGB(x * second.getWidth() / w, y * second.getHeight() / h) & 0xffffff, secondShare));
             }
         }
         return out;

@@ -132,7 +132,9 @@ public final class StandInServer {
             case "/face/beauty":
                 return Pictures.beauty(Pictures.read(body, "pic"));
             case "/face/baby":
-                JsonObject baby = Pictures.object("pic", Pictures.text(Pictures.blend(Pictures.read(body, "fatherPic"), Pictures.read(body, "motherPic"))));
+                // a boy (sex 0) takes more after the father, a girl after the mother
+                float mother = body.get("sex").getAsInt() == 0 ? 0.3f : 0.7f;
+                JsonObject baby = Pictures.object("pic", Pictures.text(Pictures.blend(Pictures.read(body, "fatherPic"), Pictures.read(body, "motherPic"), mother)));
                 baby.add("sex", body.get("sex"));
                 return baby;
             case "/face/previous_life":

@@ -127,17 +127,18 @@ public class FutureBabyActivityTest {
         ReportTestSupport.await("the daughter", () -> report.tvSave.getVisibility() == View.VISIBLE);
         assertEquals(text(R.string.baby_title_girl), report.mTvTitle.getText().toString());
         assertEquals(View.GONE, report.mLoadingView.getVisibility());
-        // the server blends the parents' framed faces half and half
+        // the server mixes the parents' framed faces, a daughter more like the mother, a son the father
         List<String> parents = ((ScanInfo) opened.getSerializableExtra("EXTRA_KEY_SCAN_INFO")).getImgList();
         Bitmap dad = BitmapFactory.decodeFile(parents.get(0)), mom = BitmapFactory.decodeFile(parents.get(1));
         int x = dad.getWidth() / 2, y = dad.getHeight() / 2, baby = baby(report).getPixel(x, y);
-        assertEquals((Color.green(dad.getPixel(x, y)) + Color.green(mom.getPixel(x, y))) / 2f, Color.green(baby), 8);
-        assertEquals((Color.blue(dad.getPixel(x, y)) + Color.blue(mom.getPixel(x, y))) / 2f, Color.blue(baby), 8);
+        assertEquals(0.3f * Color.green(dad.getPixel(x, y)) + 0.7f * Color.green(mom.getPixel(x, y)), Color.green(baby), 3);
 
         Bitmap daughter = baby(report);
         report.findViewById(R.id.container_boy).performClick();
         assertEquals(text(R.string.baby_title_boy), report.mTvTitle.getText().toString());
         ReportTestSupport.await("the son", () -> baby(report) != daughter);
+        int son = baby(report).getPixel(x, y);
+        assertEquals(0.7f * Color.green(dad.getPixel(x, y)) + 0.3f * Color.green(mom.getPixel(x, y)), Color.green(son), 3);
         // back on the girl, her stored picture shows without a request
         report.findViewById(R.id.container_girl).performClick();
         shadowOf(Looper.getMainLooper()).idle();
