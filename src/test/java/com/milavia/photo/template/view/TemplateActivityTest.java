@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -21,6 +22,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.components.MainActivity;
@@ -211,10 +213,16 @@ public class TemplateActivityTest {
     }
 
     @Test
-    public void theDownloadDialogsDotsMove() throws Exception {
+    public void theDownloadDialogShowsTheBannerAndItsDotsMove() throws Exception {
         TemplateActivity store = openFromHome();
         DownloadCompletedDialog.showDownloadDialog(store, StoreHelper.getInstance().findModule("t3g"), null);
         DialogFragment fragment = downloadDialog(store);
+        // the store's banner (not the grey placeholder), loaded as tall as its place
+        ViewGroup place = fragment.getDialog().findViewById(R.id.image_content);
+        ImageView banner = (ImageView) place.getChildAt(0);
+        waitFor(() -> banner.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) banner.getDrawable()).getBitmap().getPixel(1, 1) != Color.rgb(200, 200, 200));
+        assertEquals(place.getHeight(), banner.getDrawable().getIntrinsicHeight());
         TextView status = fragment.getDialog().findViewById(R.id.complete);
         String shown = status.getText().toString();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
