@@ -434,6 +434,20 @@ public class PhotoAdjustActivity extends BaseActivity {
         }
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // The system's answer to the save's request: granted, the save goes on as above; refused,
+        // that is said.
+        if (requestCode == 4008) {
+            if (PermissionUtils.isPermissionDenied(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                ToastUtils.showToast(R.string.toat_storage_permission);
+            } else {
+                onViewClick(mBtnDone);
+            }
+        }
+    }
+
     private void showPrivacyDialog() {
         PrivacyDialog dialog = PrivacyDialog.newInstance();
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

@@ -59,7 +59,10 @@ public class TakePhotoActivity extends BaseActivity {
                 .putExtra("EXTRA_INDEX", index));
     }
 
-    /** Back from the adjust page, with what that page was opened with. */
+    /**
+     * Back from the adjust page, with what that page was opened with; or the plain camera
+     * (ACTION_TAKE_PHOTO, fromCamera), whose adjust page offers the functions in its list.
+     */
     public static void start(Activity activity, String action, boolean fromCamera, String fromPage,
                              boolean disableRetainDialog, String statisticPrefix, boolean lockFun) {
         activity.startActivity(intent(activity, action, fromPage, lockFun)
@@ -115,6 +118,8 @@ public class TakePhotoActivity extends BaseActivity {
                 return "Youth";
             case "ACTION_FACE_SCORE":
                 return "FaceScore";
+            case "ACTION_TAKE_PHOTO":
+                return "Camera";
             default:
                 return "";
         }

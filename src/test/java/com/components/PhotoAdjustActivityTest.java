@@ -7,13 +7,16 @@ import static com.components.PhotoInputTestSupport.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -22,6 +25,7 @@ import android.provider.MediaStore;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.milavia.photo.R;
@@ -33,11 +37,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 import defaultpackage.AbTestConfig;
 import defaultpackage.ConfigSync;
+import defaultpackage.DelayedTaskRunner;
 import defaultpackage.PreferenceStore;
 import standin.StandInServer;
 
@@ -95,22 +105,70 @@ public class PhotoAdjustActivityTest {
         assertTrue(scanning.isFinishing());
     }
 
-    @Test
-    public void anotherFunctionChosenInTheListIsTheOneScanned() throws Exception {
-        PhotoAdjustActivity adjust = adjust(new Intent()
-                .putExtra(PhotoAdjustActivity.IMG_PATH_EXTRA, PhotoInputTestSupport.file(picture(true)))
-                .putExtra("EXTRA_ACTION", "ACTION_GENDER_SWITCH").putExtra("EXTRA_FROM", "HomepageFunCard")
-                .putExtra("EXTRA_FROM_CAMERA", true));
+    /** The home screen's camera button: the camera's picture on the adjust page, its function list shown. */
+    private PhotoAdjustActivity fromTheHomeCamera() throws Exception {
+        StandInServer.start();
+        AbTestConfig.clearFirstLaunch();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.btn_camera).performClick();
+        TakePhotoActivity camera = Robolectric.buildActivity(TakePhotoActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Intent capture = shadowOf(camera).getNextStartedActivity();
+        write(picture(true), camera.getContentResolver().openOutputStream(capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT)));
+        shadowOf(camera).receiveResult(capture, Activity.RESULT_OK, null);
+        PhotoAdjustActivity adjust = adjust(shadowOf(camera).getNextStartedActivity());
+        assertEquals("Choose a function", adjust.mTvUserTxt.getText().toString());
         RecyclerView list = adjust.findViewById(R.id.rv_fun_list);
         waitUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
-        // The list holds ConfigSync's slot functions; the first is the age camera.
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertEquals("Age camera", adjust.mTvUserTxt.getText().toString());
+        return adjust;
+    }
 
+    /** The function's item in the adjust page's list, clicked, then done. */
+    private static void choose(PhotoAdjustActivity adjust, int name) {
+        RecyclerView list = adjust.findViewById(R.id.rv_fun_list);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            View item = list.findViewHolderForAdapterPosition(i).itemView;
+            if (adjust.getString(name).equals(((TextView) item.findViewById(R.id.tv_name)).getText().toString())) {
+                item.performClick();
+                adjust.findViewById(R.id.btn_adjust_done).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("not in the list: " + adjust.getString(name));
+    }
+
+    @Test
+    public void theHomeCamerasPictureIsSavedToTheGalleryWithThePermission() throws Exception {
+        PhotoAdjustActivity adjust = fromTheHomeCamera();
         adjust.findViewById(R.id.btn_adjust_done).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(adjust).getLastRequestedPermission();
+        adjust.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals("Allow storage access to use your pictures", ShadowToast.getTextOfLatestToast());
+        assertNull(new File(DelayedTaskRunner.getSaveDirectory()).list());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        adjust.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        waitUntil(() -> "Saved to the gallery".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, new File(DelayedTaskRunner.getSaveDirectory()).list().length);
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                shadowOf(adjust.getContentResolver()).getInsertStatements().get(0).getUri());
+    }
+
+    @Test
+    public void aFunctionChosenInTheHomeCamerasListOpensItsReport() throws Exception {
+        PhotoAdjustActivity adjust = fromTheHomeCamera();
+        choose(adjust, R.string.rejuvenation_shutter);
         Intent scan = nextStarted(adjust);
-        assertEquals("ACTION_AGE_CAMERA", scan.getStringExtra("EXTRA_ACTION"));
-        assertEquals("Ageing", scan.getStringExtra("EXTRA_STATISTIC_PREFIX"));
+        assertEquals("Rejuvenation", scan.getStringExtra("EXTRA_STATISTIC_PREFIX"));
+        Intent report = nextStarted(Robolectric.buildActivity(ScanningActivity.class, scan).setup().get());
+        RejuvenationReportActivity rejuvenation = Robolectric.buildActivity(RejuvenationReportActivity.class, report).setup().get();
+        waitUntil(() -> rejuvenation.mSaveBtn.getVisibility() == View.VISIBLE);
+
+        adjust = fromTheHomeCamera();
+        choose(adjust, R.string.ai_cartoon);
+        AiCartoonReportActivity cartoon = Robolectric.buildActivity(AiCartoonReportActivity.class, nextStarted(adjust)).setup().get();
+        waitUntil(() -> cartoon.mSaveBtn.getVisibility() == View.VISIBLE);
     }
 
     @Test

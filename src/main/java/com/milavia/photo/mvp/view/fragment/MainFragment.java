@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.components.MainActivity;
+import com.components.TakePhotoActivity;
 import com.milavia.photo.R;
 import com.milavia.photo.bean.FaceScanBean;
 
@@ -22,8 +23,8 @@ import defaultpackage.ConfigSync;
 import defaultpackage.DimenUtils2;
 
 /**
- * The home screen's content: the function cards from ConfigSync (banners, then the flow cards), a
- * locked one marked as such; a click hands the card to MainActivity.handleFunctionClick.
+ * The home screen's content: the camera button and the function cards from ConfigSync (banners, then
+ * the flow cards), a locked one marked as such; a click hands the card to MainActivity.handleFunctionClick.
  */
 public class MainFragment extends Fragment {
     private static final String ARG_ENTRANCE = "pageEntrance";
@@ -48,6 +49,10 @@ public class MainFragment extends Fragment {
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new CardAdapter();
         list.setAdapter(adapter);
+        // The plain camera: its picture goes to the adjust page in camera mode, which saves it or
+        // hands it to the function chosen in its list.
+        view.findViewById(R.id.btn_camera).setOnClickListener(v -> TakePhotoActivity.start(getActivity(), "ACTION_TAKE_PHOTO",
+                true, "HomepageCamera", false, TakePhotoActivity.getStatisticPrefix("ACTION_TAKE_PHOTO"), false));
         return view;
     }
 
