@@ -47,7 +47,8 @@ public class WallpaperHelper {
     }
 
     public void setBitmap(Bitmap bitmap) {
-        this.bitmap = bitmap;
+        // A copy of its own: the given bitmap may belong to the image loader, which recycles it.
+        this.bitmap = bitmap.copy(Bitmap.Config.ARGB_8888, false);
     }
 
     /** The video offered to the system picker. */

@@ -302,7 +302,9 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
     }
 
     private void updateActionVisibility(int position) {
-        pagerAdapter.getWallPaper(position);
+        int res = pagerAdapter.getWallPaper(position).isLike() ? R.drawable.ic_like_wallpaper_selected : R.drawable.ic_like_wallpaper_normal;
+        ivLike.setImageResource(res);
+        ivLikeBottom.setImageResource(res);
         ivShare.setVisibility(View.VISIBLE);
         setWallPaper.setVisibility(View.VISIBLE);
     }

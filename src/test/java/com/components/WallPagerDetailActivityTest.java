@@ -42,7 +42,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSurfaceView;
@@ -59,6 +62,7 @@ import standin.StandInServer;
 /** The wallpaper detail pager, opened from the home screen's wallpaper items (7: a picture, 904: a video). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = WallpaperTestSupport.ShadowEngine.class)
 public class WallPagerDetailActivityTest {
 
     @Before
@@ -81,12 +85,50 @@ public class WallPagerDetailActivityTest {
 
     /** The home screen's item opens the pager; the page on screen shows its preview from the server. */
     private static WallPagerDetailActivity openFromHome(int itemId) throws InterruptedException {
+        return pagerFromHome(itemId).get();
+    }
+
+    private static ActivityController<WallPagerDetailActivity> pagerFromHome(int itemId) throws InterruptedException {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         home.handleFunctionClick(new FaceScanBean(0, 0, itemId, 0, 1), "HomepageFunCard");
         Intent intent = shadowOf(home).getNextStartedActivity();
-        WallPagerDetailActivity activity = Robolectric.buildActivity(WallPagerDetailActivity.class, intent).setup().get();
+        ActivityController<WallPagerDetailActivity> controller = Robolectric.buildActivity(WallPagerDetailActivity.class, intent).setup();
+        waitFor(() -> preview(controller.get()) != null);
+        return controller;
+    }
+
+    /** Shows the page at this position of the pager once its preview is on screen. */
+    private static void swipeTo(WallPagerDetailActivity activity, int position) throws InterruptedException {
+        ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(position, false);
         waitFor(() -> preview(activity) != null);
-        return activity;
+    }
+
+    /** What a new engine of the picture wallpaper draws on a screen of this size. */
+    private static Bitmap drawnWallpaper(int width, int height) {
+        Bitmap screen = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Robolectric.setupService(LiveWallpaperService.class).onCreateEngine().onSurfaceCreated(new ShadowSurfaceView.FakeSurfaceHolder() {
+            @Override
+            public Canvas lockCanvas() {
+                return new Canvas(screen);
+            }
+        });
+        return screen;
+    }
+
+    /** The player of a new engine of the video wallpaper: the wallpaper's own, or the picker's preview. */
+    private static ShadowMediaPlayer videoWallpaperPlayer(boolean preview) {
+        AtomicReference<ShadowMediaPlayer> player = new AtomicReference<>();
+        ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> player.set(shadow));
+        WallpaperService.Engine engine = Robolectric.setupService(VideoWallpaperService.class).onCreateEngine();
+        ((WallpaperTestSupport.ShadowEngine) Shadow.extract(engine)).preview = preview;
+        engine.onSurfaceCreated(new ShadowSurfaceView.FakeSurfaceHolder());
+        return player.get();
+    }
+
+    private static int likeIcon(WallPagerDetailActivity activity) {
+        int top = shadowOf(((ImageView) activity.findViewById(R.id.iv_like)).getDrawable()).getCreatedFromResId();
+        assertEquals(top, shadowOf(((ImageView) activity.findViewById(R.id.iv_like_bottom)).getDrawable()).getCreatedFromResId());
+        return top;
     }
 
     private static Bitmap preview(WallPagerDetailActivity activity) {
@@ -133,8 +175,11 @@ public class WallPagerDetailActivityTest {
 
     @Test
     public void settingAPictureHandsItToTheLiveWallpaperWhoseEngineDrawsIt() throws Exception {
-        WallPagerDetailActivity activity = openFromHome(7);
+        ActivityController<WallPagerDetailActivity> controller = pagerFromHome(7);
+        WallPagerDetailActivity activity = controller.get();
         Bitmap preview = preview(activity);
+        int width = preview.getWidth() / 2, height = preview.getHeight() / 2;
+        int centre = preview.getPixel(width, height);
         setWallpaper(activity, R.id.tv_apply);
 
         Intent picker = picker(activity);
@@ -142,39 +187,65 @@ public class WallPagerDetailActivityTest {
         assertEquals(LiveWallpaperService.class.getName(), service.getClassName());
 
         // The system starts the service; its engine draws the picture over the whole screen.
-        Bitmap screen = Bitmap.createBitmap(preview.getWidth() / 2, preview.getHeight() / 2, Bitmap.Config.ARGB_8888);
-        WallpaperService.Engine engine = Robolectric.setupService(LiveWallpaperService.class).onCreateEngine();
-        engine.onSurfaceCreated(new ShadowSurfaceView.FakeSurfaceHolder() {
-            @Override
-            public Canvas lockCanvas() {
-                return new Canvas(screen);
-            }
-        });
-        assertEquals(preview.getPixel(preview.getWidth() / 2, preview.getHeight() / 2), screen.getPixel(screen.getWidth() / 2, screen.getHeight() / 2));
+        assertEquals(centre, drawnWallpaper(width, height).getPixel(width / 2, height / 2));
 
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, null);
         assertEquals("壁纸设置成功", ShadowToast.getTextOfLatestToast());
+
+        // The pager closes and Glide recycles its pictures; the wallpaper still draws the one it was given.
+        controller.pause().stop().destroy();
+        Glide.get(activity).clearMemory();
+        assertTrue(preview.isRecycled());
+        // Checked first: drawing a recycled bitmap kills the JVM instead of failing.
+        assertFalse(WallpaperHelper.getInstance().getBitmap().isRecycled());
+        assertEquals(centre, drawnWallpaper(width, height).getPixel(width / 2, height / 2));
     }
 
     @Test
     public void settingAVideoDownloadsItForTheVideoWallpaperWhichPlaysIt() throws Exception {
         grantStorage();
         WallPagerDetailActivity activity = openFromHome(904);
+        // The page before live11 is live10.
+        swipeTo(activity, ((ViewPager) activity.findViewById(R.id.viewPager)).getCurrentItem() - 1);
         setWallpaper(activity, R.id.tv_apply);
 
         Intent picker = picker(activity);
         ComponentName service = picker.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT);
         assertEquals(VideoWallpaperService.class.getName(), service.getClassName());
         String path = WallpaperHelper.getInstance().getVideoPath();
-        assertTrue(path.endsWith("/WallPaper/live11.mp4"));
+        assertTrue(path.endsWith("/WallPaper/live10.mp4"));
         assertTrue(new File(path).length() > 0);
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, null);
 
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(1000, 0));
-        AtomicReference<ShadowMediaPlayer> player = new AtomicReference<>();
-        ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> player.set(shadow));
-        Robolectric.setupService(VideoWallpaperService.class).onCreateEngine().onSurfaceCreated(new ShadowSurfaceView.FakeSurfaceHolder());
-        assertEquals(DataSource.toDataSource(path), player.get().getDataSource());
-        assertEquals(ShadowMediaPlayer.State.STARTED, player.get().getState());
+        ShadowMediaPlayer player = videoWallpaperPlayer(false);
+        assertEquals(DataSource.toDataSource(path), player.getDataSource());
+        assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+
+        // live11 is offered and the picker cancelled: its preview plays live11, the wallpaper still live10.
+        swipeTo(activity, ((ViewPager) activity.findViewById(R.id.viewPager)).getCurrentItem() + 1);
+        setWallpaper(activity, R.id.tv_apply);
+        Intent offer = picker(activity);
+        String offered = WallpaperHelper.getInstance().getVideoPath();
+        assertTrue(offered.endsWith("/WallPaper/live11.mp4"));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(offered), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        assertEquals(DataSource.toDataSource(offered), videoWallpaperPlayer(true).getDataSource());
+        shadowOf(activity).receiveResult(offer, Activity.RESULT_CANCELED, null);
+        assertEquals(DataSource.toDataSource(path), videoWallpaperPlayer(false).getDataSource());
+    }
+
+    @Test
+    public void eachWallpaperShowsItsOwnLikeOnEveryVisit() throws Exception {
+        WallPagerDetailActivity activity = openFromHome(7);
+        int liked = ((ViewPager) activity.findViewById(R.id.viewPager)).getCurrentItem();
+        activity.findViewById(R.id.iv_like).performClick();
+        assertEquals(R.drawable.ic_like_wallpaper_selected, likeIcon(activity));
+        swipeTo(activity, liked + 1);
+        assertEquals(R.drawable.ic_like_wallpaper_normal, likeIcon(activity));
+        swipeTo(activity, liked);
+        assertEquals(R.drawable.ic_like_wallpaper_selected, likeIcon(activity));
+
+        assertEquals(R.drawable.ic_like_wallpaper_selected, likeIcon(openFromHome(7)));
     }
 
     @Test

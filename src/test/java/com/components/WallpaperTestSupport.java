@@ -7,7 +7,10 @@ import android.app.Activity;
 import android.app.WallpaperManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.service.wallpaper.WallpaperService;
 
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -39,5 +42,16 @@ final class WallpaperTestSupport {
             return picker.get() != null;
         });
         return picker.get();
+    }
+
+    /** An engine as the system attaches it: the wallpaper's own unless made the picker's preview. */
+    @Implements(WallpaperService.Engine.class)
+    public static class ShadowEngine {
+        boolean preview;
+
+        @Implementation
+        protected boolean isPreview() {
+            return preview;
+        }
     }
 }

@@ -8,8 +8,8 @@ import defaultpackage.EventLogger;
 import defaultpackage.WallpaperHelper;
 
 /**
- * The live wallpaper of a video: plays, muted and looping, the file offered through
- * WallpaperHelper.setVideoPath, or the one applied last when nothing is offered.
+ * The live wallpaper of a video: plays, muted and looping, the file applied last; the picker's
+ * preview engine plays the one offered through WallpaperHelper.setVideoPath.
  */
 public class VideoWallpaperService extends WallpaperService {
 
@@ -25,7 +25,7 @@ public class VideoWallpaperService extends WallpaperService {
         public void onSurfaceCreated(SurfaceHolder holder) {
             super.onSurfaceCreated(holder);
             WallpaperHelper helper = WallpaperHelper.getInstance();
-            String path = helper.getVideoPath() != null ? helper.getVideoPath() : helper.getAppliedVideoPath();
+            String path = isPreview() ? helper.getVideoPath() : helper.getAppliedVideoPath();
             if (path == null) {
                 return;
             }
