@@ -115,14 +115,17 @@ public class WallPagerDetailActivityTest {
         return screen;
     }
 
-    /** The player of a new engine of the video wallpaper: the wallpaper's own, or the picker's preview. */
-    private static ShadowMediaPlayer videoWallpaperPlayer(boolean preview) {
-        AtomicReference<ShadowMediaPlayer> player = new AtomicReference<>();
+    /** The player that the video wallpaper's engines made last. */
+    private static final AtomicReference<ShadowMediaPlayer> player = new AtomicReference<>();
+
+    /** A new engine of the video wallpaper, its surface made: the wallpaper's own, or the picker's preview. */
+    private static WallpaperService.Engine videoWallpaper(boolean preview) {
+        player.set(null);
         ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> player.set(shadow));
         WallpaperService.Engine engine = Robolectric.setupService(VideoWallpaperService.class).onCreateEngine();
         ((WallpaperTestSupport.ShadowEngine) Shadow.extract(engine)).preview = preview;
         engine.onSurfaceCreated(new ShadowSurfaceView.FakeSurfaceHolder());
-        return player.get();
+        return engine;
     }
 
     private static int likeIcon(WallPagerDetailActivity activity) {
@@ -215,12 +218,13 @@ public class WallPagerDetailActivityTest {
         String path = WallpaperHelper.getInstance().getVideoPath();
         assertTrue(path.endsWith("/WallPaper/live10.mp4"));
         assertTrue(new File(path).length() > 0);
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, null);
-
+        // As on a device, the wallpaper starts before the picker's answer; shown, it plays what was applied.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(1000, 0));
-        ShadowMediaPlayer player = videoWallpaperPlayer(false);
-        assertEquals(DataSource.toDataSource(path), player.getDataSource());
-        assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+        WallpaperService.Engine wallpaper = videoWallpaper(false);
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, null);
+        wallpaper.onVisibilityChanged(true);
+        assertEquals(DataSource.toDataSource(path), player.get().getDataSource());
+        assertEquals(ShadowMediaPlayer.State.STARTED, player.get().getState());
 
         // live11 is offered and the picker cancelled: its preview plays live11, the wallpaper still live10.
         swipeTo(activity, ((ViewPager) activity.findViewById(R.id.viewPager)).getCurrentItem() + 1);
@@ -229,9 +233,11 @@ public class WallPagerDetailActivityTest {
         String offered = WallpaperHelper.getInstance().getVideoPath();
         assertTrue(offered.endsWith("/WallPaper/live11.mp4"));
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(offered), new ShadowMediaPlayer.MediaInfo(1000, 0));
-        assertEquals(DataSource.toDataSource(offered), videoWallpaperPlayer(true).getDataSource());
+        videoWallpaper(true);
+        assertEquals(DataSource.toDataSource(offered), player.get().getDataSource());
         shadowOf(activity).receiveResult(offer, Activity.RESULT_CANCELED, null);
-        assertEquals(DataSource.toDataSource(path), videoWallpaperPlayer(false).getDataSource());
+        videoWallpaper(false);
+        assertEquals(DataSource.toDataSource(path), player.get().getDataSource());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.milavia.photo.wallpaper;
 
 import android.media.MediaPlayer;
 import android.service.wallpaper.WallpaperService;
+import android.text.TextUtils;
 import android.view.SurfaceHolder;
 
 import defaultpackage.EventLogger;
@@ -20,12 +21,17 @@ public class VideoWallpaperService extends WallpaperService {
 
     class VideoEngine extends Engine {
         private MediaPlayer player;
+        private String path;
 
         @Override
         public void onSurfaceCreated(SurfaceHolder holder) {
             super.onSurfaceCreated(holder);
+            play(holder);
+        }
+
+        private void play(SurfaceHolder holder) {
             WallpaperHelper helper = WallpaperHelper.getInstance();
-            String path = isPreview() ? helper.getVideoPath() : helper.getAppliedVideoPath();
+            path = isPreview() ? helper.getVideoPath() : helper.getAppliedVideoPath();
             if (path == null) {
                 return;
             }
@@ -45,6 +51,12 @@ public class VideoWallpaperService extends WallpaperService {
 
         @Override
         public void onVisibilityChanged(boolean visible) {
+            // The system starts the wallpaper before the picker's answer records the video as
+            // applied: shown again, it plays what is applied now.
+            if (visible && !isPreview() && !TextUtils.equals(path, WallpaperHelper.getInstance().getAppliedVideoPath())) {
+                release();
+                play(getSurfaceHolder());
+            }
             if (player == null) {
                 return;
             }
