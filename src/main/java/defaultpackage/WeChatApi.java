@@ -127,9 +127,7 @@ public class WeChatApi {
 				.execute(new ResponseCallback<AccessTokenResponse>() {
 					@Override
 					public void onSuccess(Response<AccessTokenResponse> response) {
-						accessToken = response.body().getAccess_token();
-						refreshToken = response.body().getRefresh_token();
-						openId = response.body().getOpenid();
+						keepTokens(response.body());
 					}
 
 					@Override
@@ -137,6 +135,13 @@ public class WeChatApi {
 						super.onError(response);
 					}
 				});
+	}
+
+	/** The sign-in's answer (a new token or a refreshed one), kept for the calls that need it. */
+	private void keepTokens(AccessTokenResponse answer) {
+		accessToken = answer.getAccess_token();
+		refreshToken = answer.getRefresh_token();
+		openId = answer.getOpenid();
 	}
 
 	public void requestRefreshToken() {
@@ -147,9 +152,7 @@ public class WeChatApi {
 				.execute(new ResponseCallback<RefreshAccessTokenResponse>() {
 					@Override
 					public void onSuccess(Response<RefreshAccessTokenResponse> response) {
-						accessToken = response.body().getAccess_token();
-						refreshToken = response.body().getRefresh_token();
-						openId = response.body().getOpenid();
+						keepTokens(response.body());
 					}
 
 					@Override
