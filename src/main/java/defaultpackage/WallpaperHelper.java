@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 
 /**
  * What the wallpaper screens hand to the wallpaper services: the picture for LiveWallpaperService,
- * the video file for VideoWallpaperService, and what was last applied (the applied video path is
- * kept across restarts, for the video service to play again).
+ * the video file for VideoWallpaperService, and what was last applied (the picture, and the video path,
+ * the latter kept across restarts for the video service to play again).
  */
 public class WallpaperHelper {
     private static final int LIVE_TYPE = 1;
@@ -16,6 +16,7 @@ public class WallpaperHelper {
     private WallpaperConfig config;
     private int type;
     private Bitmap bitmap;
+    private Bitmap appliedBitmap;
     private String videoPath;
     private int wallpaperType;
     private int previewResId;
@@ -60,9 +61,16 @@ public class WallpaperHelper {
         this.videoPath = videoPath;
     }
 
-    /** The kind applied last: the live or the video type. */
+    /** The kind applied last: the live or the video type; the live type applies the offered picture. */
     public void setWallpaperType(int wallpaperType) {
         this.wallpaperType = wallpaperType;
+        if (wallpaperType == LIVE_TYPE) {
+            appliedBitmap = bitmap;
+        }
+    }
+
+    public Bitmap getAppliedBitmap() {
+        return appliedBitmap;
     }
 
     public void setPreviewResId(int previewResId) {

@@ -1,6 +1,8 @@
 package com.components;
 
+import static com.components.WallpaperTestSupport.engine;
 import static com.components.WallpaperTestSupport.picker;
+import static com.components.WallpaperTestSupport.upperPixel;
 import static com.components.WallpaperTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,7 +19,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.provider.MediaStore;
 import android.service.wallpaper.WallpaperService;
@@ -29,6 +30,7 @@ import android.widget.ImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
+import com.components.WallpaperTestSupport.Screen;
 import com.milavia.photo.R;
 import com.milavia.photo.bean.FaceScanBean;
 import com.milavia.photo.mvp.view.dialog.ShareDialog;
@@ -45,7 +47,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSurfaceView;
@@ -103,18 +104,6 @@ public class WallPagerDetailActivityTest {
         waitFor(() -> preview(activity) != null);
     }
 
-    /** What a new engine of the picture wallpaper draws on a screen of this size. */
-    private static Bitmap drawnWallpaper(int width, int height) {
-        Bitmap screen = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        Robolectric.setupService(LiveWallpaperService.class).onCreateEngine().onSurfaceCreated(new ShadowSurfaceView.FakeSurfaceHolder() {
-            @Override
-            public Canvas lockCanvas() {
-                return new Canvas(screen);
-            }
-        });
-        return screen;
-    }
-
     /** The player that the video wallpaper's engines made last. */
     private static final AtomicReference<ShadowMediaPlayer> player = new AtomicReference<>();
 
@@ -122,10 +111,7 @@ public class WallPagerDetailActivityTest {
     private static WallpaperService.Engine videoWallpaper(boolean preview) {
         player.set(null);
         ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> player.set(shadow));
-        WallpaperService.Engine engine = Robolectric.setupService(VideoWallpaperService.class).onCreateEngine();
-        ((WallpaperTestSupport.ShadowEngine) Shadow.extract(engine)).preview = preview;
-        engine.onSurfaceCreated(new ShadowSurfaceView.FakeSurfaceHolder());
-        return engine;
+        return engine(VideoWallpaperService.class, preview, new ShadowSurfaceView.FakeSurfaceHolder());
     }
 
     private static int likeIcon(WallPagerDetailActivity activity) {
@@ -177,20 +163,22 @@ public class WallPagerDetailActivityTest {
     }
 
     @Test
-    public void settingAPictureHandsItToTheLiveWallpaperWhoseEngineDrawsIt() throws Exception {
+    public void aPictureSetIsDrawnByTheLiveWallpaperAndACancelledOfferOnlyByThePickersPreview() throws Exception {
         ActivityController<WallPagerDetailActivity> controller = pagerFromHome(7);
         WallPagerDetailActivity activity = controller.get();
         Bitmap preview = preview(activity);
-        int width = preview.getWidth() / 2, height = preview.getHeight() / 2;
-        int centre = preview.getPixel(width, height);
         setWallpaper(activity, R.id.tv_apply);
 
         Intent picker = picker(activity);
         ComponentName service = picker.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT);
         assertEquals(LiveWallpaperService.class.getName(), service.getClassName());
-
-        // The system starts the service; its engine draws the picture over the whole screen.
-        assertEquals(centre, drawnWallpaper(width, height).getPixel(width / 2, height / 2));
+        Bitmap offered = WallpaperHelper.getInstance().getBitmap();
+        int girl1 = upperPixel(offered);
+        assertEquals(upperPixel(preview), girl1);
+        Screen screen = new Screen(offered.getWidth(), offered.getHeight());
+        // The picker's preview draws the offered picture over the whole screen.
+        engine(LiveWallpaperService.class, true, screen);
+        assertEquals(girl1, screen.upperPixel());
 
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, null);
         assertEquals("壁纸设置成功", ShadowToast.getTextOfLatestToast());
@@ -200,8 +188,30 @@ public class WallPagerDetailActivityTest {
         Glide.get(activity).clearMemory();
         assertTrue(preview.isRecycled());
         // Checked first: drawing a recycled bitmap kills the JVM instead of failing.
-        assertFalse(WallpaperHelper.getInstance().getBitmap().isRecycled());
-        assertEquals(centre, drawnWallpaper(width, height).getPixel(width / 2, height / 2));
+        assertFalse(WallpaperHelper.getInstance().getAppliedBitmap().isRecycled());
+        engine(LiveWallpaperService.class, false, screen);
+        assertEquals(girl1, screen.upperPixel());
+
+        // Item 903's energy5 offered and the picker cancelled: its preview draws energy5, the wallpaper still girl1.
+        WallPagerDetailActivity other = openFromHome(903);
+        setWallpaper(other, R.id.tv_apply);
+        Intent offer = picker(other);
+        int energy5 = upperPixel(WallpaperHelper.getInstance().getBitmap());
+        assertNotEquals(girl1, energy5);
+        engine(LiveWallpaperService.class, true, screen);
+        assertEquals(energy5, screen.upperPixel());
+        shadowOf(other).receiveResult(offer, Activity.RESULT_CANCELED, null);
+        WallpaperService.Engine wallpaper = engine(LiveWallpaperService.class, false, screen);
+        assertEquals(girl1, screen.upperPixel());
+
+        // Offered again and accepted: the wallpaper, started before the picker's answer, draws energy5 shown again.
+        setWallpaper(other, R.id.tv_apply);
+        Intent accepted = picker(other);
+        wallpaper.onVisibilityChanged(true);
+        assertEquals(girl1, screen.upperPixel());
+        shadowOf(other).receiveResult(accepted, Activity.RESULT_OK, null);
+        wallpaper.onVisibilityChanged(true);
+        assertEquals(energy5, screen.upperPixel());
     }
 
     @Test

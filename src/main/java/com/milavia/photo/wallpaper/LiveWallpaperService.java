@@ -10,7 +10,10 @@ import android.view.SurfaceHolder;
 
 import defaultpackage.WallpaperHelper;
 
-/** The live wallpaper of a picture: draws the bitmap WallpaperHelper holds, scaled to fill the screen. */
+/**
+ * The live wallpaper of a picture: draws the picture applied last, scaled to fill the screen; the
+ * picker's preview engine draws the one offered through WallpaperHelper.setBitmap.
+ */
 public class LiveWallpaperService extends WallpaperService {
 
     @Override
@@ -46,7 +49,8 @@ public class LiveWallpaperService extends WallpaperService {
             }
             try {
                 canvas.drawColor(Color.BLACK);
-                Bitmap bitmap = WallpaperHelper.getInstance().getBitmap();
+                WallpaperHelper helper = WallpaperHelper.getInstance();
+                Bitmap bitmap = isPreview() ? helper.getBitmap() : helper.getAppliedBitmap();
                 if (bitmap != null) {
                     // Centre crop: the larger of the two scales, the picture centred.
                     float scale = Math.max(canvas.getWidth() / (float) bitmap.getWidth(), canvas.getHeight() / (float) bitmap.getHeight());
