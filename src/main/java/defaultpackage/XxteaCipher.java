@@ -151,7 +151,8 @@ public class XxteaCipher {
    */
 	void packBytes(byte []data, int[] buffer, int block) {
 		assert data.length / 4 + block <= buffer.length;
-		buffer[block] = 0;
+		if (block < buffer.length)
+			buffer[block] = 0;
 		int block_shift = 24;
 
     for (int i = 0; i < data.length; i++) {

@@ -17,4 +17,10 @@ public class XxteaCipherTest {
         assertFalse(new String(sealed, StandardCharsets.ISO_8859_1).contains("photo"));
         assertEquals("photo report 2024", cipher.decryptToString(sealed));
     }
+
+    @Test
+    public void encryptsAnEmptyString() {
+        XxteaCipher cipher = new XxteaCipher("0123456789abcdef".getBytes(StandardCharsets.UTF_8));
+        assertEquals("", cipher.decryptToString(cipher.encryptString("")));
+    }
 }
