@@ -34,7 +34,7 @@ public class RunTimeTracker implements ScheduleJobService.ScheduledTask {
         // 需要缓存的时间不是同一天
         if (!isSameDay(lastTime, lastTickTime)) {
             int runTime = PreferenceHelper.getDefault().getInt("r_t_m", 0);
-            long days = toLocalDay(lastTickTime) - toLocalDay(startTimeMillis);
+            long days = toLocalDay(lastTime) + 1 - toLocalDay(startTimeMillis);
             reportRunTime((int) days, runTime);
             PreferenceHelper.getDefault().putInt2("r_t_m", 0);
             PreferenceHelper.getDefault().putLong2("l_r_t_m", lastTickTime);

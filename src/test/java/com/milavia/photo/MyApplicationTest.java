@@ -20,8 +20,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
+import java.util.TimeZone;
 
+import defaultpackage.EventLogger;
 import defaultpackage.LifecycleDispatcher;
+import defaultpackage.PreferenceHelper;
+import defaultpackage.StartupManager;
+import defaultpackage.StatisticsManager;
 import defaultpackage.UsageTimeTracker;
 
 /** The app's start chain: MyApplication boots in the main process and its statistics run. */
@@ -82,5 +87,33 @@ public class MyApplicationTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         long added = UsageTimeTracker.loadUsageTime(true) - usageBefore;
         assertTrue("usage " + added, added >= 50 && added < 5000);
+    }
+
+    @Test
+    public void aStartAfterDaysAwayReportsTheLastActiveDayUnderItsOwnIndex() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        boolean debug = StatisticsManager.isDebugEnabled();
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+08:00"));
+        StatisticsManager.setDebugEnabled(true);
+        EventLogger.setDebugEnabled(true);
+        try {
+            // Installed three days ago, used for 95 minutes the day after, not opened since.
+            long day = 24 * 60 * 60 * 1000L;
+            PreferenceHelper.getDefault().putLong2("SP_KEY_INSTALL_TIME", System.currentTimeMillis() - 3 * day);
+            PreferenceHelper.getDefault().putLong2("l_r_t_m", System.currentTimeMillis() - 2 * day);
+            PreferenceHelper.getDefault().putInt2("r_t_m", 95 * 60 * 1000);
+            StartupManager.getInstance().start();
+            String reported = null;
+            for (int i = 0; i < 200 && reported == null; i++, Thread.sleep(10)) {
+                for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(StatisticsManager.logTag)) {
+                    reported = reported == null && item.msg.contains("app_run_time_") ? item.msg : reported;
+                }
+            }
+            assertEquals("statistics custom event:fun_app_run_time_1 {time=90}", reported);
+        } finally {
+            TimeZone.setDefault(zone);
+            StatisticsManager.setDebugEnabled(debug);
+            EventLogger.setDebugEnabled(debug);
+        }
     }
 }
