@@ -40,6 +40,7 @@ public class PushManager {
         }
         PushManager.mainProcessOnly = mainProcessOnly;
         init(context, handler);
+        PushManager2.getInstance().setPushEnabled(pushEnabled);
         setNotificationFactory(factory);
         reportEvent("init", "true");
     }

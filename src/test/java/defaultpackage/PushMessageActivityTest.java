@@ -53,4 +53,15 @@ public class PushMessageActivityTest {
         assertNull(tap(PushMessageActivity.TYPE_PACKAGE, "{\"content\":\"com.other.app\",\"title\":\"Sale\"}"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
+
+    @Test
+    public void pushInitializedAsOffShowsNothing() {
+        PushManager.initWithOptions(RuntimeEnvironment.getApplication(), false, null, null, true);
+        try {
+            assertEquals(-1, PushMessageActivity.show(RuntimeEnvironment.getApplication(), PushMessageActivity.TYPE_URL,
+                    "{\"messageId\":\"http://shop.example/sale\",\"title\":\"Sale\"}"));
+        } finally {
+            PushManager.enablePush();
+        }
+    }
 }
