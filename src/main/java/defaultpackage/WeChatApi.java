@@ -251,7 +251,7 @@ public class WeChatApi {
 		message.title = title;
 		message.description = description;
 
-		message.thumbData = compressBitmap(bitmap, true);
+		message.thumbData = compressBitmap(Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true), true);
 
 		SendMessageToWX.Req req = new SendMessageToWX.Req();
 		req.transaction = buildTransactionId("music");
@@ -273,7 +273,7 @@ public class WeChatApi {
 		message.title = title;
 		message.description = description;
 
-		message.thumbData = compressBitmap(bitmap, true);
+		message.thumbData = compressBitmap(Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true), true);
 
 		SendMessageToWX.Req req = new SendMessageToWX.Req();
 		req.transaction = buildTransactionId("video");
@@ -295,7 +295,7 @@ public class WeChatApi {
 		message.title = title;
 		message.description = description;
 
-		message.thumbData = compressBitmap(bitmap, true);
+		message.thumbData = compressBitmap(Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true), true);
 
 		SendMessageToWX.Req req = new SendMessageToWX.Req();
 		req.transaction = buildTransactionId("webpage");
@@ -324,7 +324,7 @@ public class WeChatApi {
 		message.title = title;
 		message.description = description;
 
-		message.thumbData = compressBitmap(bitmap, true);
+		message.thumbData = compressBitmap(Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true), true);
 
 		SendMessageToWX.Req req = new SendMessageToWX.Req();
 		req.transaction = buildTransactionId("miniProgram");

@@ -1,6 +1,7 @@
 package com.milavia.photo.wxapi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -15,12 +19,14 @@ import com.lzy.okgo.OkGo;
 import com.milavia.photo.R;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -29,6 +35,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URL;
+import java.util.Random;
 import java.util.Scanner;
 
 import defaultpackage.WeChatApi;
@@ -72,10 +79,8 @@ public class WXEntryActivityTest {
         assertEquals("AT_" + openId(code), WeChatApi.getInstance().getAccessToken());
     }
 
-    @Test
-    public void eachGrantedCodeKeepsItsTokenWhichGetsTheUserInfo() throws Exception {
-        StandInServer.start();
-        // WeChat gets installed (with the signature the SDK checks) and announces itself.
+    /** WeChat gets installed (with the signature the SDK checks) and announces itself. */
+    private void installWeChat() throws Exception {
         Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
         signature.setAccessible(true);
         PackageInfo weChat = new PackageInfo();
@@ -84,6 +89,12 @@ public class WXEntryActivityTest {
         shadowOf(app.getPackageManager()).installPackage(weChat);
         app.sendBroadcast(new Intent("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void eachGrantedCodeKeepsItsTokenWhichGetsTheUserInfo() throws Exception {
+        StandInServer.start();
+        installWeChat();
 
         assertEquals("", WeChatApi.getInstance().getAccessToken());
         String state = WeChatApi.getInstance().buildTransaction();
@@ -115,5 +126,30 @@ public class WXEntryActivityTest {
         assertTrue(line, line.contains("/sns/userinfo?access_token=AT_" + openId("c2") + "&openid=" + openId("c2") + " "));
         String user = new Scanner(new URL(line.split(" ")[1]).openStream()).useDelimiter("\\A").next();
         assertTrue(user, user.contains("\"nickname\":\"wx" + openId("c2").substring(1) + "\""));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aFullSizePictureGoesToWeChatAsAThumbnail() throws Exception {
+        installWeChat();
+        // A photo-like picture: colour gradients with a little grain.
+        int[] pixels = new int[1200 * 900];
+        Random grain = new Random(27);
+        for (int i = 0; i < pixels.length; i++) {
+            int shade = i % 1200 * 200 / 1200 + grain.nextInt(16);
+            pixels[i] = Color.rgb(shade, 255 - shade, i / 1200 * 255 / 900);
+        }
+        for (int kind = 0; kind < 4; kind++) {
+            Bitmap picture = Bitmap.createBitmap(pixels, 1200, 900, Bitmap.Config.ARGB_8888);
+            WeChatApi api = WeChatApi.getInstance();
+            String sent = kind == 0 ? api.shareMusic("http://music.example/a.mp3", "Song", "", picture, WeChatApi.SCENE_SESSION)
+                    : kind == 1 ? api.shareVideo("http://video.example/a.mp4", "Video", "", picture, WeChatApi.SCENE_SESSION)
+                    : kind == 2 ? api.shareWebpage("http://page.example/", "Page", "", picture, WeChatApi.SCENE_SESSION)
+                    : api.shareMiniProgram("http://page.example/", "gh_app", "pages/index", "Mini", "", picture);
+            Intent request = shadowOf(app).getNextStartedActivity();
+            assertNotNull(sent, request);
+            byte[] thumb = WXMediaMessage.Builder.fromBundle(request.getExtras()).thumbData;
+            assertEquals(150, BitmapFactory.decodeByteArray(thumb, 0, thumb.length).getWidth());
+        }
     }
 }
