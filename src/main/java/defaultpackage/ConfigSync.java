@@ -353,6 +353,14 @@ public class ConfigSync implements ScanItemContract.ScanItemProvider {
             case "ACTION_AGING_SCANNER":
                 functionId = FUN_AGE_SCANNER;
                 break;
+
+            case "ACTION_AI_CARTOON":
+                functionId = FUN_CARTOON;
+                break;
+
+            case "ACTION_MATTING":
+                functionId = FUN_CUTOUT;
+                break;
         }
         return functionId;
     }

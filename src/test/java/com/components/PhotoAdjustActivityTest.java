@@ -173,7 +173,7 @@ public class PhotoAdjustActivityTest {
 
     @Test
     public void aLockedFunctionIsUnlockedFirst() throws Exception {
-        PreferenceStore.getInstance().putString(AbTestConfig.KEY_LOCKED_FUNCTION_AB, "GenderSwap");
+        PreferenceStore.getInstance().putString(AbTestConfig.KEY_LOCKED_FUNCTION_AB, "GenderSwap,Filter");
         ConfigSync.getInstance().refreshLockedFunctions();
         PhotoAdjustActivity adjust = adjust(new Intent()
                 .putExtra(PhotoAdjustActivity.IMG_PATH_EXTRA, PhotoInputTestSupport.file(picture(true)))
@@ -186,6 +186,17 @@ public class PhotoAdjustActivityTest {
 
         assertEquals("ACTION_GENDER_SWITCH", nextStarted(adjust).getStringExtra("EXTRA_ACTION"));
         assertFalse(ConfigSync.getInstance().isFunctionLocked(ConfigSync.FUN_GENDER_SWAP));
+
+        // The AI cartoon of the function list is locked as "Filter" and unlocks its own function.
+        adjust = adjust(new Intent()
+                .putExtra(PhotoAdjustActivity.IMG_PATH_EXTRA, PhotoInputTestSupport.file(picture(true)))
+                .putExtra("EXTRA_ACTION", "ACTION_AI_CARTOON").putExtra("EXTRA_LOCK_FUN", true));
+        adjust.findViewById(R.id.btn_adjust_done).performClick();
+        dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Unlock Filter to use it", ((TextView) dialog.findViewById(R.id.tv_message)).getText().toString());
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(AiCartoonReportActivity.class.getName(), nextStarted(adjust).getComponent().getClassName());
+        assertFalse(ConfigSync.getInstance().isFunctionLocked(ConfigSync.FUN_CARTOON));
     }
 
     @Test
