@@ -264,13 +264,14 @@ public class DownloadCompletedDialog extends Dialog implements View.OnClickListe
     }
 
     /**
-     * Clears adLayout, then adds imageContainer back with a new ImageView inside it.
+     * Clears adLayout and imageContainer, then adds imageContainer back with a new ImageView inside it.
      */
     public void loadBanner() {
         if (adLayout.getChildCount() > 0) {
             View adView = adLayout.getChildAt(0);
         }
         adLayout.removeAllViews();
+        imageContainer.removeAllViews();
         final ImageView imageView = new ImageView(context);
         String img = "";
         int type = ModuleTypeHelper.getInstance().getType(bean);
@@ -306,6 +307,7 @@ public class DownloadCompletedDialog extends Dialog implements View.OnClickListe
                     float scale = Math.max(scaleX, scaleY);
                     Matrix matrix = new Matrix();
                     matrix.setScale(scale, scale);
+                    imageView.setScaleType(ImageView.ScaleType.MATRIX);
                     imageView.setImageMatrix(matrix);
                 }
                 return false;

@@ -418,7 +418,9 @@ public class StatisticsManager {
 			}
 
 			public void commit() {
-				EventReporter.isValidEventId(this.eventId);
+				if (!EventReporter.isValidEventId(this.eventId)) {
+					return;
+				}
 				if (this.params == null) {
 					EventReporter.trackEvent(this.context, this.eventId);
 				} else {
@@ -427,7 +429,9 @@ public class StatisticsManager {
 			}
 
 			public void commitWithDuration(int duration) {
-				EventReporter.isValidEventId(this.eventId);
+				if (!EventReporter.isValidEventId(this.eventId)) {
+					return;
+				}
 				EventReporter.trackEventWithDuration(this.context, this.eventId, this.params, duration);
 			}
 		}
