@@ -538,9 +538,11 @@ public abstract class BaseReportActivity<T extends BaseFaceResultBean> extends B
 
     @Override
     public void onAgeCameraResult(boolean isSuccess, int score, int code, int msg) {
-        // A score equal to one of the face-error string ids passes true, which takes the no-face
-        // path in handleDetectResult.
-        handleDetectResult(isFaceErrorCode(score));
+        // A failure's score equal to one of the face-error string ids passes true, which takes the
+        // no-face path in handleDetectResult. A success is no failure to report.
+        if (!isSuccess) {
+            handleDetectResult(isFaceErrorCode(score));
+        }
     }
 
     @Override
