@@ -235,7 +235,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
     }
 
     private void setupRenderer() {
-        if (isLegacyDevice()) {
+        if (isLegacyDevice() && ageFaceBean != null) {
             CommonFaceBean cfb = AdViewFactory.buildCommonFaceBean(ageFaceBean.getFaceContour(), ageFaceBean.getRoll_angle(), ageFaceBean.getImgScale(), ageFaceBean.getImgScale());
             renderer = new ModelRenderer(this, modelBitmap, cfb, false);
             renderer.attachViews(mModelView, (AgeSurfaceRenderer) surfaceRenderer, mGPUImageView, mDecorationView);
@@ -909,6 +909,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
             if (topTextViews != null) {
                 try {
                     updateTabStyle(selectedIndex, previousSelection);
+                    selectedIndex = previousSelection;
                 } catch (Exception ignore) {
 
                 }
@@ -1025,7 +1026,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
 
                 @Override
                 public void onError(Response<AgeResponseBean> response) {
-
+                    showError("老化失败，请稍后再试", "");
                 }
 
                 @Override
@@ -1072,6 +1073,8 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
                 baseFaceScanBean.setImagePath(originalImagePath);
 
                 saveResponseImage(baseFaceScanBean);
+            } else {
+                showError("老化失败，请稍后再试", "");
             }
         }
 

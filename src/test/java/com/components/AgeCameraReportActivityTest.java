@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -17,6 +18,7 @@ import android.view.View;
 import com.milavia.photo.bean.face.AgeCameraFaceBean;
 import com.milavia.photo.bean.face.AgeCameraResultBean;
 import com.milavia.photo.bean.face.ScanInfo;
+import com.lzy.okgo.OkGo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
@@ -88,14 +91,9 @@ public class AgeCameraReportActivityTest {
         assertEquals(0, faceDarkening(activity), 8);
     }
 
-    @Test
-    public void anOldDeviceAsksTheServerForTheAgedPhoto() throws Exception {
-        Activity host = ReportTestSupport.host();
-        AgeCameraResultBean result = new AgeCameraResultBean();
-        AgeCameraFaceBean face = new AgeCameraFaceBean("male", "Asian", new float[]{30, 40, 90, 40, 90, 100, 30, 100}, 0, 1);
-        AgeCameraReportActivity.launchWithAgeFace(host, result, face,
-                new ScanInfo(Collections.singletonList(ReportTestSupport.photo(FACE))), 1, "test", "Ageing", false);
-        ActivityController<AgeCameraReportActivity> controller = Robolectric.buildActivity(AgeCameraReportActivity.class, ReportTestSupport.started(host));
+    /** The screen opened by the intent on an old device (it reads the device's version when created). */
+    private static AgeCameraReportActivity onAnOldDevice(Intent intent) {
+        ActivityController<AgeCameraReportActivity> controller = Robolectric.buildActivity(AgeCameraReportActivity.class, intent);
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.KITKAT);
         try {
@@ -103,13 +101,54 @@ public class AgeCameraReportActivityTest {
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
-        AgeCameraReportActivity activity = controller.start().resume().visible().get();
-        Bitmap photo = shown(activity);
+        return controller.start().resume().visible().get();
+    }
 
-        ReportTestSupport.await("the server's picture", () -> shown(activity) != photo && activity.mLoadingView.getVisibility() == View.GONE);
+    private static Intent agedOnAnOldDevice() throws Exception {
+        Activity host = ReportTestSupport.host();
+        AgeCameraResultBean result = new AgeCameraResultBean();
+        AgeCameraFaceBean face = new AgeCameraFaceBean("male", "Asian", new float[]{30, 40, 90, 40, 90, 100, 30, 100}, 0, 1);
+        AgeCameraReportActivity.launchWithAgeFace(host, result, face,
+                new ScanInfo(Collections.singletonList(ReportTestSupport.photo(FACE))), 1, "test", "Ageing", false);
+        return ReportTestSupport.started(host);
+    }
+
+    /** Waits for the server's age 50 on the screen. */
+    private static void awaitServersAge50(AgeCameraReportActivity activity, Bitmap before) throws InterruptedException {
+        ReportTestSupport.await("the server's picture", () -> shown(activity) != before && activity.mLoadingView.getVisibility() == View.GONE);
         // the server's age 50 is half sepia: the blue background (40, 80, 200) loses blue and gains red
         int corner = shown(activity).getPixel(5, 5);
         assertTrue(Integer.toHexString(corner), Color.red(corner) > 60 && Color.blue(corner) < 160);
+    }
+
+    @Test
+    public void anOldDeviceAsksTheServerForTheAgedPhoto() throws Exception {
+        AgeCameraReportActivity activity = onAnOldDevice(agedOnAnOldDevice());
+        awaitServersAge50(activity, shown(activity));
+    }
+
+    @Test
+    public void anAgingScanOnAnOldDeviceAsksTheServerForTheAgedPhoto() throws Exception {
+        AgeCameraReportActivity activity = onAnOldDevice(ReportTestSupport.scanned("ACTION_AGING_SCANNER", ReportTestSupport.photo(FACE)));
+        awaitServersAge50(activity, shown(activity));
+    }
+
+    @Test
+    public void anOldDeviceWithoutTheServerSaysSoAndTheTabAsksAgain() throws Exception {
+        System.setProperty("http.proxyPort", "9"); // nothing listens there: the request fails
+        OkGo.getInstance().getOkHttpClient().connectionPool().evictAll();
+        AgeCameraReportActivity activity;
+        try {
+            activity = onAnOldDevice(agedOnAnOldDevice());
+            ReportTestSupport.await("the failed request", () -> "老化失败，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            StandInServer.start();
+        }
+        ReportTestSupport.await("the end of the loading", () -> activity.mLoadingView.getVisibility() == View.GONE);
+        Bitmap photo = shown(activity);
+
+        activity.findViewById(com.milavia.photo.R.id.layout_50).performClick();
+        awaitServersAge50(activity, photo);
     }
 
     @Test
