@@ -101,7 +101,9 @@ public class RejuvenationReportActivity extends BaseReportActivity<AgeCameraResu
       mReportMaskLayout.setBlurBitmap(blurBitmap);
     }
     adjustScrollViewMargin();
-    exitPage();
+    if (scanInfo != null) {
+      exitPage();
+    }
   }
 
   public void exitPage() {

@@ -34,7 +34,7 @@ public class RejuvenationReportActivityTest {
 
     private RejuvenationReportActivity launch(String photo) {
         Activity host = ReportTestSupport.host();
-        RejuvenationReportActivity.startWithLockFun(host, null, new ScanInfo(Collections.singletonList(photo)), "test", "Rejuvenation", false);
+        RejuvenationReportActivity.startWithLockFun(host, null, photo == null ? null : new ScanInfo(Collections.singletonList(photo)), "test", "Rejuvenation", false);
         return Robolectric.buildActivity(RejuvenationReportActivity.class, ReportTestSupport.started(host)).setup().get();
     }
 
@@ -58,6 +58,14 @@ public class RejuvenationReportActivityTest {
 
         ReportTestSupport.await("the failed scan", () -> activity.mLoadingView.getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, activity.mReportMaskLayout.getVisibility());
+        assertEquals(View.GONE, activity.mSaveBtn.getVisibility());
+    }
+
+    @Test
+    public void withoutAPhotoTheScreenOpensWithNothingToSave() {
+        RejuvenationReportActivity activity = launch(null);
+
+        assertEquals(View.GONE, activity.mLoadingView.getVisibility());
         assertEquals(View.GONE, activity.mSaveBtn.getVisibility());
     }
 }
