@@ -104,8 +104,10 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
     @Override
     protected void readIntentExtras() {
         super.readIntentExtras();
-        // The scan info must carry at least one image; only the first one is used.
-        imagePath = scanInfo.getImgList().get(0);
+        // Only the scan info's first image is used; without scan info there is none.
+        if (scanInfo != null) {
+            imagePath = scanInfo.getImgList().get(0);
+        }
     }
 
     @Override

@@ -74,4 +74,14 @@ public class YouthReportActivityTest {
         assertEquals(View.GONE, activity.mSaveBtn.getVisibility());
         assertEquals(ReportTestSupport.BACKGROUND, shown(activity).getPixel(2, 2));
     }
+
+    @Test
+    public void withoutAPhotoTheScreenOpensWithNothingToSave() throws Exception {
+        Activity host = ReportTestSupport.host();
+        YouthReportActivity.start(host, null, null, "test", "Youth", false);
+        YouthReportActivity activity = Robolectric.buildActivity(YouthReportActivity.class, ReportTestSupport.started(host)).setup().get();
+
+        ReportTestSupport.await("the end of the loading", () -> activity.mLoadingView.getVisibility() == View.GONE);
+        assertEquals(View.GONE, activity.mSaveBtn.getVisibility());
+    }
 }
