@@ -176,11 +176,12 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
                     saveFilterBitmap(BitmapFactory.decodeResource(getResources(), lookupResult.getResId()), 1);
                 }
 
-                // the first filter image is written in the background, so wait before reading it back
-                ThreadPool.runDelayed(new Runnable() {
+                // slot 1 holds the template's picture, so the lookup runs on that picture (its file
+                // may still be being written), after a short delay on the main thread
+                ThreadPool.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        saveBitmap(BitmapFactory.decodeFile(filterPaths[1]));
+                        saveBitmap(BitmapFactory.decodeResource(getResources(), lookupResult.getResId()));
                     }
                 }, 1000L);
             }
@@ -232,6 +233,14 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
 
     private void saveBitmap(final Bitmap sourceBitmap) {
         if (sourceBitmap == null) {
+            hideLoading();
+            showToast("加载失败，请重试");
+            return;
+        }
+        // The lookup is made for the slot selected now; the original photo (0) and slot 1 take none.
+        final int filter = selectedFilter;
+        if (filter < 2) {
+            hideLoading();
             return;
         }
         // Filtering runs on the io scheduler, and the result is delivered on the main scheduler,
@@ -242,9 +251,9 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
             @Override
             public Bitmap apply(Bitmap bitmap) throws Exception {
                 GPUImageLookupFilter mImageFilter = new GPUImageLookupFilter();
-                // selectedFilter is read when the task runs, not when it was queued. Switching
-                // filters in between therefore picks the newer lookup table.
-                Bitmap mSourceBitmap = BitmapFactory.decodeResource(AppContextHolder.getContext().getResources(), isFaceErrorCode(selectedFilter));
+                // The table is the one of the slot selected when the task was queued, the slot
+                // its result is stored in.
+                Bitmap mSourceBitmap = BitmapFactory.decodeResource(AppContextHolder.getContext().getResources(), isFaceErrorCode(filter));
                 ((GPUImageLookupFilter) mImageFilter).setBitmap(mSourceBitmap);
                 bitmap = GPUImage.getBitmapForFilter(bitmap, mImageFilter);
 
@@ -259,15 +268,17 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
             }
         })
             .observeOn(AppSchedulers.getInstance().mainThread())
-            .subscribe((Consumer<Bitmap>) resultBitmap -> showShareDialog(resultBitmap));
+            .subscribe((Consumer<Bitmap>) resultBitmap -> showShareDialog(resultBitmap, filter));
 
     }
 
-    private void showShareDialog(Bitmap bitmap) throws Exception {
-        mEffectImageView.setImageBitmap(bitmap);
-        // Stores the filtered image under the current slot, so selecting that slot again shows the
-        // cached file.
-        saveFilterBitmap(bitmap, selectedFilter);
+    private void showShareDialog(Bitmap bitmap, int filter) throws Exception {
+        if (filter == selectedFilter) {
+            mEffectImageView.setImageBitmap(bitmap);
+        }
+        // Stores the filtered image under the slot it was made for, so selecting that slot again
+        // shows the cached file.
+        saveFilterBitmap(bitmap, filter);
         hideLoading();
         setViewVisible(mReportMaskLayout, false);
     }
@@ -298,9 +309,8 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
 
     @Override
     protected Bitmap getSourceBitmap() {
-        // Loads the file written by the most recent saveFilterBitmap call, whichever slot that
-        // was.
-        return ImageUtils.decodeBitmap(filterFilePath);
+        // Loads the file of the slot shown (slot 0 is the original photo).
+        return ImageUtils.decodeBitmap(filterPaths[selectedFilter]);
     }
 
     @Override
@@ -492,8 +502,7 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
 
     /**
      * The path is recorded in filterPaths before the background write finishes. A non-empty slot
-     * therefore does not guarantee the file is complete, which is why loadEffect waits before
-     * reading slot 1.
+     * therefore does not guarantee the file is complete.
      */
     private void saveFilterBitmap(final Bitmap resultBitmap, int selectedFilter) {
         final String path = filePathForFilter(selectedFilter);
