@@ -496,6 +496,8 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
                 mShareBtn.setVisibility(View.VISIBLE);
             }
         } else {
+            // A failed request seeds nothing, so a later result is shown as its own slot's.
+            pendingFilterLoad = false;
             showToast("加载失败，请重试");
         }
     }

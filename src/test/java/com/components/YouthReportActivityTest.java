@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -32,6 +33,8 @@ import java.util.Collections;
 
 import defaultpackage.DelayedTaskRunner;
 import defaultpackage.FileUtils;
+import defaultpackage.PhotoService;
+import okhttp3.OkHttpClient;
 import standin.StandInServer;
 
 /** Youth from the scan (or its launcher): the younger face comes from the stand-in server, its styles from lookup tables. */
@@ -124,6 +127,27 @@ public class YouthReportActivityTest {
 
         activity.findViewById(R.id.rl_filter3).performClick();
         ReportTestSupport.await("the end of the loading", () -> activity.mLoadingView.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void aFailedStyleRequestLeavesTheYoungerFaceToItsSlot() throws Exception {
+        Intent scanned = ReportTestSupport.scanned("ACTION_YOUTH", ReportTestSupport.photo(new int[]{40, 30, 80, 110}));
+        System.setProperty("http.proxyPort", "9"); // nothing listens there: the requests fail
+        ReflectionHelpers.<OkHttpClient>getField(PhotoService.getInstance(), "client").connectionPool().evictAll();
+        YouthReportActivity activity;
+        try {
+            activity = Robolectric.buildActivity(YouthReportActivity.class, scanned).setup().get();
+            ReportTestSupport.await("the failed younger face", () -> activity.mLoadingView.getVisibility() == View.GONE);
+            activity.findViewById(R.id.rl_filter3).performClick();
+            ReportTestSupport.await("the failed style", () -> activity.mLoadingView.getVisibility() == View.GONE);
+        } finally {
+            StandInServer.start();
+        }
+
+        activity.findViewById(R.id.rl_filter1).performClick();
+        ReportTestSupport.await("the younger face", () -> activity.mSaveBtn.getVisibility() == View.VISIBLE);
+        int corner = shown(activity).getPixel(2, 2);
+        assertTrue(Integer.toHexString(corner), Color.red(corner) > 60 && Color.green(corner) > 95 && Color.blue(corner) > 200);
     }
 
     @Test
