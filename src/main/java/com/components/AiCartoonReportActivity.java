@@ -147,12 +147,14 @@ public class AiCartoonReportActivity extends BaseReportActivity<BaseFaceResultBe
 
     @Override
     protected Bitmap getSourceBitmap() {
-        // The drawing cache holds whatever the ImageView shows now. If that is unavailable, the
-        // cached result of the selected filter is used, and then the original bitmap.
+        // The drawing cache holds whatever the ImageView shows now. If that is unavailable (the view
+        // not laid out, or too large), the cached result of the selected filter is used, and then
+        // the original bitmap.
         mEffectImageView.setDrawingCacheEnabled(true);
-        Bitmap ret =  Bitmap.createBitmap(mEffectImageView.getDrawingCache());
+        Bitmap cache = mEffectImageView.getDrawingCache();
+        Bitmap ret = cache == null ? null : Bitmap.createBitmap(cache);
         mEffectImageView.setDrawingCacheEnabled(false);
-        if(ret == null) {
+        if(ret == null && filterAdapter.getSelectedPosition() >= 0) {
             Drawable drawable = drawableCache.get(filterItems.get(filterAdapter.getSelectedPosition()).getId());
             if(drawable instanceof BitmapDrawable) {
                 ret = ((BitmapDrawable) drawable).getBitmap();

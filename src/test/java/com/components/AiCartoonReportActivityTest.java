@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -24,6 +26,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileWriter;
+
+import defaultpackage.DelayedTaskRunner;
 
 /** AI cartoon from its starter: the filters (lookup tables) on the photo, the original, the group strip. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,5 +110,25 @@ public class AiCartoonReportActivityTest {
                 .equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(android.view.View.GONE, activity.mLoadingView.getVisibility());
         assertEquals(android.view.View.GONE, activity.mSaveBtn.getVisibility());
+    }
+
+    @Test
+    public void savingBeforeTheScreenIsLaidOutSavesTheFilter() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity host = ReportTestSupport.host();
+        AiCartoonReportActivity.startWithPath(host, ReportTestSupport.photo(null), "test", "Filter", false);
+        // not made visible: the photo's view has no size, so no drawing cache
+        AiCartoonReportActivity activity = Robolectric.buildActivity(AiCartoonReportActivity.class, ReportTestSupport.started(host))
+                .create().start().resume().get();
+        ReportTestSupport.await("the first filter", () -> activity.mSaveBtn.getVisibility() == android.view.View.VISIBLE);
+
+        activity.mSaveBtn.performClick();
+        ReportTestSupport.await("the save", () -> "Saved to the gallery".equals(ShadowToast.getTextOfLatestToast()));
+        File[] saved = new File(DelayedTaskRunner.getSaveDirectory()).listFiles();
+        assertEquals(1, saved.length);
+        // the filter's picture, as shown, not the original
+        int filtered = shown(activity), pixel = BitmapFactory.decodeFile(saved[0].getPath()).getPixel(2, 2);
+        assertTrue(Integer.toHexString(pixel), filtered != ReportTestSupport.BACKGROUND && Math.abs(Color.red(pixel) - Color.red(filtered)) < 6
+                && Math.abs(Color.blue(pixel) - Color.blue(filtered)) < 6);
     }
 }
