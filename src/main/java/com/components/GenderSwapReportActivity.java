@@ -117,7 +117,7 @@ public class GenderSwapReportActivity extends BaseReportActivity<FaceDetectBeanV
         // The mask gets a blurred copy of the first scanned image. It stays visible until a result
         // is shown.
         super.initViews();
-        if (scanInfo != null) {
+        if (scanInfo != null && scanInfo.getImgList() != null && scanInfo.getImgList().size() > 0) {
             mReportMaskLayout.setStatistics(fromPage, getStatisticPrefix());
             mReportMaskLayout.setBlurBitmap(BitmapFactory.decodeFile(scanInfo.getImgList().get(0)));
         }
@@ -131,9 +131,9 @@ public class GenderSwapReportActivity extends BaseReportActivity<FaceDetectBeanV
      * onFaceScanned continues the flow.
      */
     private void exitPage() {
-        // If the image list is empty, imagePath and originalBitmap stay null and the template
-        // lookup runs with null.
-        if (scanInfo.getImgList() != null && scanInfo.getImgList().size() > 0) {
+        // Without scan info or with an empty image list, imagePath and originalBitmap stay null and
+        // the template lookup runs with null.
+        if (scanInfo != null && scanInfo.getImgList() != null && scanInfo.getImgList().size() > 0) {
             imagePath = scanInfo.getImgList().get(0);
             originalBitmap = BitmapFactory.decodeFile(scanInfo.getImgList().get(0));
             mImgOrignal.setImageBitmap(originalBitmap);

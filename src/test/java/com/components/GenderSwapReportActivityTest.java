@@ -152,4 +152,16 @@ public class GenderSwapReportActivityTest {
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void withoutAPhotoTheLoadingEndsWithoutAResult() throws Exception {
+        for (ScanInfo scanInfo : new ScanInfo[]{null, new ScanInfo(Collections.emptyList())}) {
+            android.app.Activity host = ReportTestSupport.host();
+            GenderSwapReportActivity.launch(host, null, scanInfo, "test", null, "GenderSwap");
+            GenderSwapReportActivity activity = Robolectric.buildActivity(GenderSwapReportActivity.class, ReportTestSupport.started(host)).setup().get();
+
+            ReportTestSupport.await("the failed scan", () -> activity.mLoadingView.getVisibility() == View.GONE);
+            assertEquals(View.GONE, activity.mSaveBtn.getVisibility());
+        }
+    }
 }
