@@ -139,10 +139,13 @@ public class BeautyContestReportActivity extends BaseReportActivity<BeautyContes
             imgLeft.setImageBitmap(imgLeftBitmap);
             imgRight.setImageBitmap(imgRightBitmap);
         }
-        // A result that is already present is drawn at once. Otherwise the spinner stays up until
-        // onFacesLoaded supplies a result.
+        // A result that is already present is drawn at once. Without one, fewer than two photos
+        // fail as a failed scoring does; otherwise the spinner stays up until onDataLoaded
+        // supplies a result.
         if (result != null) {
             showScores();
+        } else if (imgList == null || imgList.size() < 2) {
+            handleDetectResult(false);
         } else {
             showLoading();
             imageLoader.loadAd(imgList.get(0), imgList.get(1));

@@ -34,8 +34,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import defaultpackage.ConfigSync;
@@ -192,5 +194,20 @@ public class FutureBabyActivityTest {
         // the share button shares the scores
         report.findViewById(R.id.tv_share).performClick();
         ReportTestSupport.await("the share dialog", () -> ShadowDialog.getLatestDialog() instanceof ShareDialog);
+    }
+
+    @Test
+    public void theBeautyContestWithoutTwoPhotosGoesBackToTheTwoPhotoInput() throws Exception {
+        for (ScanInfo scanInfo : new ScanInfo[]{new ScanInfo(null), new ScanInfo(Collections.singletonList(ReportTestSupport.photo(null)))}) {
+            Activity host = ReportTestSupport.host();
+            BeautyContestReportActivity.start(host, null, scanInfo, "test", "beautycontest");
+            BeautyContestReportActivity report = Robolectric.buildActivity(BeautyContestReportActivity.class, ReportTestSupport.started(host)).setup().get();
+
+            assertTrue(report.isFinishing());
+            assertEquals(text(R.string.process_result_error), ShadowToast.getTextOfLatestToast());
+            Intent input = shadowOf(report).getNextStartedActivity();
+            assertEquals(FutureBabyActivity.class.getName(), input.getComponent().getClassName());
+            assertEquals("ACTION_BEAUTY_CONTEST_YOU", input.getStringExtra("EXTRA_ACTION"));
+        }
     }
 }
