@@ -132,8 +132,9 @@ public class PreviousLifeReportActivity extends BaseReportActivity<FaceDetectBea
 
   private void saveBitmap(Bitmap bitmap) {
     // Filtering runs on the io scheduler and the result is delivered on the main thread because it
-    // updates views; the disposable is kept so onDestroy can cancel it.
-    disposable = Observable.just(bitmap)
+    // updates views; the disposable is kept so onDestroy can cancel it. A missing picture (null)
+    // or a failed pass ends in the failure toast, and the photo stays.
+    disposable = Observable.fromCallable(() -> bitmap)
         .subscribeOn(AppSchedulers.getInstance().io())
         .map(new Function<Bitmap, Bitmap>() {
           @Override
@@ -155,7 +156,7 @@ public class PreviousLifeReportActivity extends BaseReportActivity<FaceDetectBea
           }
         })
         .observeOn(AppSchedulers.getInstance().mainThread())
-        .subscribe(bitmap1 -> showShareDialog(bitmap1));
+        .subscribe(bitmap1 -> showShareDialog(bitmap1), e -> showToast(getString(R.string.process_result_error)));
   }
 
   private void showShareDialog(Bitmap bitmap) throws Exception {
