@@ -326,6 +326,7 @@ public class AnimalFaceReportActivity extends BaseReportActivity<AgeCameraResult
     @Override
     public void onTemplatesLoaded(List<FaceTemplateBean> templateList) {
         this.templateList.addAll(templateList);
+        templateAdapter.notifyDataSetChanged();
         selectFirstTemplate();
     }
 

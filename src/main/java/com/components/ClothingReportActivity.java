@@ -342,6 +342,7 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
         // Appended after the original entry, so loaded templates start at position 1.
         mMaleTemplateList.addAll(maleTemplates);
         mFemaleTemplateList.addAll(femaleTemplates);
+        templateAdapter.notifyDataSetChanged();
         switchToFemaleTab();
     }
 
