@@ -34,6 +34,7 @@ import java.util.List;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
@@ -161,6 +162,7 @@ public class PhotoFixReportActivity extends BaseReportActivity<AgeCameraResultBe
     }
 
     private Bitmap mergedBitmap;
+    private Disposable mergeDisposable;
 
     /**
      * Returns the fixed image once it has loaded. Before that it returns a snapshot of container,
@@ -240,10 +242,10 @@ public class PhotoFixReportActivity extends BaseReportActivity<AgeCameraResultBe
 
     /**
      * Loads the returned file, caches it and displays it. Errors are only logged, with no retry,
-     * so the view keeps the original image.
+     * so the view keeps the original image. onDestroy disposes a load still running.
      */
     private void loadMergedBitmap(final String filePath) {
-        Observable.just(filePath).map(new Function<String, Bitmap>() {
+        mergeDisposable = Observable.just(filePath).map(new Function<String, Bitmap>() {
             @Override
             public Bitmap apply(String s) throws Exception {
                 return ImageUtils.decodeBitmap(filePath);
@@ -278,6 +280,9 @@ public class PhotoFixReportActivity extends BaseReportActivity<AgeCameraResultBe
         // The null check covers destruction before addPresenters ran.
         if (presenter != null) {
             presenter.destroy();
+        }
+        if (mergeDisposable != null) {
+            mergeDisposable.dispose();
         }
     }
 
