@@ -209,12 +209,12 @@ public class PhotoSelectActivity extends BaseActivity {
     public void handleImageResult(Uri uri, int templateId, int index) {
         try {
             String path;
-            // This full-size decode is kept only for templates; the gallery branch replaces it
-            // with a scaled, rotated copy.
+            // This full-size decode is kept for templates and for a gallery picture whose file path
+            // is unknown; the gallery branch otherwise replaces it with a scaled, rotated copy.
             Bitmap bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), uri);
             if (templateId <= 0) {
                 path = BitmapLoader.getRealPath(this, uri);
-                bitmap = ImageUtils.decodeBitmap(path, 400, 1500);
+                bitmap = TextUtils.isEmpty(path) ? bitmap : ImageUtils.decodeBitmap(path, 400, 1500);
                 // An empty path skips the EXIF rotation step, so the bitmap is kept unrotated.
                 if (!TextUtils.isEmpty(path)) {
                     int degree = BitmapLoader.getRotateDegree(path);

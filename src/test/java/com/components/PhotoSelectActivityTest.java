@@ -90,6 +90,16 @@ public class PhotoSelectActivityTest {
         }
     }
 
+    /** A media store that does not tell its pictures' file paths. */
+    public static class MediaStoreWithoutPaths extends MediaStoreWithOnePicture {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[projection.length]);
+            return cursor;
+        }
+    }
+
     private PhotoSelectActivity open() {
         Intent intent = new Intent().putExtra(PhotoSelectActivity.EXTRA_STATISTIC_FUN_KEY, "GenderSwap")
                 .putExtra(PhotoSelectActivity.EXTRA_FROM_KEY, "HomepageFunCard");
@@ -104,9 +114,21 @@ public class PhotoSelectActivityTest {
 
     @Test
     public void aGalleryPictureIsCopiedAndHandedBack() throws Exception {
+        String copy = pickTheGalleryPicture(MediaStoreWithOnePicture.class);
+        assertFalse(copy.equals(MediaStoreWithOnePicture.picture));
+        assertEquals(300, BitmapFactory.decodeFile(copy).getWidth());
+    }
+
+    @Test
+    public void aGalleryPictureWithoutAFilePathIsCopiedFromItsContent() throws Exception {
+        assertNotNull(BitmapFactory.decodeFile(pickTheGalleryPicture(MediaStoreWithoutPaths.class)));
+    }
+
+    /** The one picture of the store tapped in the gallery tab: the copy handed back. */
+    private String pickTheGalleryPicture(Class<? extends ContentProvider> store) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         MediaStoreWithOnePicture.picture = file(picture(true));
-        Robolectric.setupContentProvider(MediaStoreWithOnePicture.class, MediaStore.AUTHORITY);
+        Robolectric.setupContentProvider(store, MediaStore.AUTHORITY);
         PhotoSelectActivity activity = open();
         RecyclerView gallery = tab(activity, 0);
         waitUntil(() -> gallery.findViewHolderForAdapterPosition(0) != null);
@@ -117,9 +139,7 @@ public class PhotoSelectActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         Intent result = shadowOf(activity).getResultIntent();
         assertFalse(result.getBooleanExtra(PhotoSelectActivity.EXTRA_IS_MODEL_KEY, true));
-        String copy = result.getStringExtra(PhotoSelectActivity.EXTRA_PATH_KEY);
-        assertFalse(copy.equals(MediaStoreWithOnePicture.picture));
-        assertEquals(300, BitmapFactory.decodeFile(copy).getWidth());
+        return result.getStringExtra(PhotoSelectActivity.EXTRA_PATH_KEY);
     }
 
     @Test
