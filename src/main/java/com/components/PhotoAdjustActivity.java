@@ -821,7 +821,7 @@ public class PhotoAdjustActivity extends BaseActivity {
         lp.width = (DimenUtils2.getScreenWidth() - maskWidth) / 2;
         mLayoutAdjustRight.setLayoutParams(lp);
         // Screens wider than 0.7 of their height (e.g. 1536 x 2048, at 0.75) use 1.4, which
-        // shortens the render canvas below.
+        // shortens the render canvas below, though never past the padded clip rect.
         if ((float) DimenUtils2.getScreenWidth() / DimenUtils2.getScreenHeight() > 0.7) {
             displayScale = 1.4f;
         } else {
@@ -841,8 +841,10 @@ public class PhotoAdjustActivity extends BaseActivity {
          */
         canvasWidth = DimenUtils2.getScreenWidth();
         // This is the render target for renderResultBitmap. The padded clip is cut from it, so it
-        // must contain the clip rect plus CLIP_PADDING. Example: 2048 / 1.4 = 1462.
-        canvasHeight = (int) (DimenUtils2.getScreenHeight() / displayScale);
+        // must contain the clip rect, which computeClipRect puts at topLayoutHeight / 2, plus
+        // CLIP_PADDING. Example: 1536 x 2048 at density 2 gives 2048 / 1.4 = 1462, raised to
+        // 88 + 1440 + 10 = 1538.
+        canvasHeight = Math.max((int) (DimenUtils2.getScreenHeight() / displayScale), topLayoutHeight / 2 + maskHeight + CLIP_PADDING);
 
         /**
          * 裁剪区域

@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -103,6 +104,18 @@ public class PhotoAdjustActivityTest {
         assertEquals(scan.getStringExtra("EXTRA_PATH_NON_CIRCLE"), scanInfo.getImgList().get(0));
         assertEquals("GenderSwap", report.getStringExtra("EXTRA_STATISTIC_PREFIX"));
         assertTrue(scanning.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "w768dp-h1024dp")
+    public void aScreenWiderThanSevenTenthsOfItsHeightCutsOutTheFrameToo() throws Exception {
+        PhotoAdjustActivity adjust = adjust(new Intent().putExtra(PhotoAdjustActivity.IMG_PATH_EXTRA,
+                PhotoInputTestSupport.file(picture(true))).putExtra("EXTRA_ACTION", "ACTION_GENDER_SWITCH"));
+        adjust.findViewById(R.id.btn_adjust_done).performClick();
+
+        Bitmap framed = BitmapFactory.decodeFile(nextStarted(adjust).getStringExtra("EXTRA_PATH_NON_CIRCLE"));
+        int maskWidth = (int) (768 * 0.75f);
+        assertEquals((int) (maskWidth / 0.8f) + 2 * PhotoAdjustActivity.CLIP_PADDING, framed.getHeight());
     }
 
     /** The home screen's camera button: the camera's picture on the adjust page, its function list shown. */
