@@ -1022,6 +1022,9 @@ public class PhotoAdjustActivity extends BaseActivity {
                         });
                     } catch (IOException e) {
                         e.printStackTrace();
+                        // An unreadable picture is said, and showImage still ends the loading.
+                        ToastUtils.showToast(R.string.toast_data_load_failed);
+                        PhotoAdjustActivity.this.runOnUiThread(PhotoAdjustActivity.this::showImage);
                     }
                 }
             });

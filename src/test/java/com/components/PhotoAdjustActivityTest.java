@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentResolver;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -40,11 +41,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 
 import defaultpackage.AbTestConfig;
 import defaultpackage.ConfigSync;
@@ -116,6 +121,26 @@ public class PhotoAdjustActivityTest {
         Bitmap framed = BitmapFactory.decodeFile(nextStarted(adjust).getStringExtra("EXTRA_PATH_NON_CIRCLE"));
         int maskWidth = (int) (768 * 0.75f);
         assertEquals((int) (maskWidth / 0.8f) + 2 * PhotoAdjustActivity.CLIP_PADDING, framed.getHeight());
+    }
+
+    /** MediaStore's picture reader as on a device: it reads the Uri's content, and throws when it cannot. */
+    @Implements(MediaStore.Images.Media.class)
+    public static class DeviceMediaStore {
+        @Implementation
+        protected static Bitmap getBitmap(ContentResolver resolver, Uri uri) throws IOException {
+            try (InputStream in = resolver.openInputStream(uri)) {
+                return BitmapFactory.decodeStream(in);
+            }
+        }
+    }
+
+    @Test
+    @Config(shadows = DeviceMediaStore.class)
+    public void anUnreadablePictureEndsTheLoadingAndSaysSo() {
+        PhotoAdjustActivity adjust = Robolectric.buildActivity(PhotoAdjustActivity.class, new Intent()
+                .setData(Uri.fromFile(new File("no-such-picture.jpg"))).putExtra("EXTRA_ACTION", "ACTION_GENDER_SWITCH")).setup().get();
+        waitUntil(() -> adjust.mLoadingView.getVisibility() != View.VISIBLE);
+        assertEquals(adjust.getString(R.string.toast_data_load_failed), ShadowToast.getTextOfLatestToast());
     }
 
     /** The home screen's camera button: the camera's picture on the adjust page, its function list shown. */
