@@ -255,7 +255,7 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
                             // A refused permission and an error both end in the storage permission
                             // toast.
                             if (args) {
-                                loadWallpaperFile(args, new DownloadCallback<DownloadTask>() {
+                                loadWallpaperFile(args, wallPaperBean, new DownloadCallback<DownloadTask>() {
 
                                     @Override
                                     public void onProgress(long current, long total) {
@@ -310,11 +310,11 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
     }
 
     /**
-     * Builds base/WallPaper/<last URL segment>. For a large URL ending in "/v/clip.mp4", with
-     * permission granted, the file is <external storage>/WallPaper/clip.mp4. Without permission
-     * the base is the app's external cache dir.
+     * Builds base/WallPaper/<last URL segment> of the given wallpaper. For a large URL ending in
+     * "/v/clip.mp4", with permission granted, the file is <external storage>/WallPaper/clip.mp4.
+     * Without permission the base is the app's external cache dir.
      */
-    private void loadWallpaperFile(boolean hasPermission, final DownloadCallback callback){
+    private void loadWallpaperFile(boolean hasPermission, WallPaperBean wallPaperBean, final DownloadCallback callback){
         String base = hasPermission ? Environment.getExternalStorageDirectory().getAbsolutePath() : getExternalCacheDir().getAbsolutePath();
         String[] tmp = wallPaperBean.getLargeUrl().split("/");
         final String path = base + File.separator + "WallPaper" + File.separator + tmp[(tmp.length - 1)];
@@ -398,7 +398,7 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
                                 }
                             }else if(wallPaperBean.getSrcType() == 1){
                                 showLoading();
-                                loadWallpaperFile(args, new DownloadCallback<DownloadTask>() {
+                                loadWallpaperFile(args, wallPaperBean, new DownloadCallback<DownloadTask>() {
 
                                     @Override
                                     public void onProgress(long current, long total) {
@@ -477,7 +477,7 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
                                 }
                             }else if(wallPaperBean.getSrcType() == 1){
                                 showLoading();
-                                loadWallpaperFile(args, new DownloadCallback<DownloadTask>() {
+                                loadWallpaperFile(args, wallPaperBean, new DownloadCallback<DownloadTask>() {
 
                                     @Override
                                     public void onProgress(long current, long total) {

@@ -20,6 +20,8 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.service.wallpaper.WallpaperService;
 import android.support.v4.app.DialogFragment;
@@ -292,6 +294,19 @@ public class WallPagerDetailActivityTest {
         activity.findViewById(R.id.iv_share).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aVideoSharedBeforeItsPreviewArrivesIsThatPagesVideo() throws Exception {
+        grantStorage();
+        WallPagerDetailActivity activity = openFromHome(7);
+        // Far from the picture shown, live1's page is made; share is tapped before its preview arrives.
+        synchronized (Looper.getMainLooper().getQueue()) {
+            ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(56, false);
+            activity.findViewById(R.id.iv_share).performClick();
+        }
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog);
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "WallPaper/live1.mp4").exists());
     }
 
     @Test
