@@ -382,10 +382,10 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
                     @Override
                     public void accept(Boolean args) throws Exception {
                         if(args) {
-                            // Images are written from the preview drawable already on screen.
-                            // Videos are downloaded, or reused from disk, first.
+                            // Images are written from the preview drawable already on screen, once
+                            // it is this page's. Videos are downloaded, or reused from disk, first.
                             if (wallPaperBean.getSrcType() == 0) {
-                                if (previewDrawable == null) {
+                                if (previewDrawable == null || pendingPosition != currentPosition) {
                                     return;
                                 }
                                 Bitmap bitmap = ImageUtils.drawableToBitmap(previewDrawable);
@@ -466,7 +466,7 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
                     public void accept(Boolean args) throws Exception {
                         if(args) {
                             if (wallPaperBean.getSrcType() == 0) {
-                                if (previewDrawable == null) {
+                                if (previewDrawable == null || pendingPosition != currentPosition) {
                                     return;
                                 }
                                 Bitmap bitmap = ImageUtils.drawableToBitmap(previewDrawable);
@@ -657,8 +657,9 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
         setWallPaper.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Null until a WallPaperEvent has arrived, so taps before that do nothing.
-                if (wallPaperBean == null) {
+                // Null until a WallPaperEvent has arrived, and another page's until the shown page's
+                // has, so taps before that do nothing.
+                if (wallPaperBean == null || pendingPosition != currentPosition) {
                     return;
                 }
                 WallPagerDetailActivity.this.showFunctionFragment();

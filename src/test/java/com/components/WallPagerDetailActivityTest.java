@@ -310,6 +310,21 @@ public class WallPagerDetailActivityTest {
     }
 
     @Test
+    public void aPictureIsSharedOnceItsOwnPreviewHasArrived() throws Exception {
+        grantStorage();
+        WallPagerDetailActivity activity = openFromHome(904);
+        // Far from the video shown, girl1's page is made; share is tapped before its preview arrives.
+        synchronized (Looper.getMainLooper().getQueue()) {
+            ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(0, false);
+            activity.findViewById(R.id.iv_share).performClick();
+        }
+        waitFor(() -> preview(activity) != null);
+        assertFalse(ShadowDialog.getLatestDialog() instanceof ShareDialog);
+        activity.findViewById(R.id.iv_share).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog);
+    }
+
+    @Test
     public void aDeniedStoragePermissionGivesItsMessage() throws Exception {
         WallPagerDetailActivity activity = openFromHome(7);
         activity.findViewById(R.id.iv_share).performClick();
