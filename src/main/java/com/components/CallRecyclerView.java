@@ -70,7 +70,7 @@ public class CallRecyclerView extends RecyclerView {
             case MotionEvent.ACTION_MOVE:
                 float diff = y - touchDownY;
                 // Once the slop is passed, isDragging keeps even small moves reporting until the
-                // finger lifts.
+                // finger lifts or the gesture is cancelled.
                 if (expandEnabled && (isDragging || Math.abs(diff) > touchSlop)) {
                     isDragging = true;
                     // Upward moves short of the threshold report their distance, and reaching the
@@ -91,6 +91,10 @@ public class CallRecyclerView extends RecyclerView {
                 if (expandEnabled && diffUp < 0) {
                     collapse();
                 }
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                // A cancelled gesture ends the drag too, without collapsing.
+                isDragging = false;
                 break;
             default:
                 break;
