@@ -231,14 +231,14 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
             ComponentName componentName = new ComponentName(WallPagerDetailActivity.this.getPackageName(), LiveWallpaperService.class.getCanonicalName());
             intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,componentName);
             // startActivityForResult throws ActivityNotFoundException when nothing handles the
-            // live wallpaper action. The failure is only logged, and the show event is not
-            // reported.
+            // live wallpaper action. The failure is said, and the show event is not reported.
             try {
                 startActivityForResult(intent, 10);
                 StatisticsReporter.trackEvent("WallpaperConfirmShow", "ifFirst", firstIn ? "firstin" : "UnFirstin",
                         "pageEntrance", "WallpaperDetails");
             } catch (Exception e) {
                 e.printStackTrace();
+                showToast(getString(R.string.wallpaper_set_failed));
             }
         }else if(wallPaperBean.getSrcType()==1){
             WallPagerDetailActivity.this.getLiveHelper().prepare();
@@ -347,6 +347,7 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
                     "pageEntrance", "WallpaperDetails");
         } catch (Exception e) {
             e.printStackTrace();
+            showToast(getString(R.string.wallpaper_set_failed));
         }
     }
 

@@ -250,14 +250,15 @@ public class WallpaperGuideActivity extends BaseActivity {
         // Points the system picker at this app's LiveWallpaperService.
         intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, new ComponentName(getPackageName(), LiveWallpaperService.class.getCanonicalName()));
         try {
-            // Request code 10 is matched in onActivityResult. If the picker cannot be started, the
-            // error is only printed and no result arrives.
+            // Request code 10 is matched in onActivityResult. If the picker cannot be started, that
+            // is said and no result arrives.
             startActivityForResult(intent, 10);
             StatisticsReporter.trackEvent("WallpaperConfirmShow", new String[]{
                 "ifFirst", (wallpaperFirstIn ? "firstin" : "UnFirstin"),
                 "pageEntrance", "newWallpaperSettings"});
         } catch (Exception e) {
             e.printStackTrace();
+            showToast(getString(R.string.wallpaper_set_failed));
         }
     }
 
