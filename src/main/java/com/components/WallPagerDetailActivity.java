@@ -231,14 +231,14 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
             ComponentName componentName = new ComponentName(WallPagerDetailActivity.this.getPackageName(), LiveWallpaperService.class.getCanonicalName());
             intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,componentName);
             // startActivityForResult throws ActivityNotFoundException when nothing handles the
-            // live wallpaper action. The failure is only logged, and the show event is not
-            // reported.
+            // live wallpaper action. The failure is said, and the show event is not reported.
             try {
                 startActivityForResult(intent, 10);
                 StatisticsReporter.trackEvent("WallpaperConfirmShow", "ifFirst", firstIn ? "firstin" : "UnFirstin",
                         "pageEntrance", "WallpaperDetails");
             } catch (Exception e) {
                 e.printStackTrace();
+                showToast(getString(R.string.wallpaper_set_failed));
             }
         }else if(wallPaperBean.getSrcType()==1){
             WallPagerDetailActivity.this.getLiveHelper().prepare();
@@ -255,7 +255,7 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
                             // A refused permission and an error both end in the storage permission
                             // toast.
                             if (args) {
-                                loadWallpaperFile(args, new DownloadCallback<DownloadTask>() {
+                                loadWallpaperFile(args, wallPaperBean, new DownloadCallback<DownloadTask>() {
 
                                     @Override
                                     public void onProgress(long current, long total) {
@@ -310,11 +310,11 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
     }
 
     /**
-     * Builds base/WallPaper/<last URL segment>. For a large URL ending in "/v/clip.mp4", with
-     * permission granted, the file is <external storage>/WallPaper/clip.mp4. Without permission
-     * the base is the app's external cache dir.
+     * Builds base/WallPaper/<last URL segment> of the given wallpaper. For a large URL ending in
+     * "/v/clip.mp4", with permission granted, the file is <external storage>/WallPaper/clip.mp4.
+     * Without permission the base is the app's external cache dir.
      */
-    private void loadWallpaperFile(boolean hasPermission, final DownloadCallback callback){
+    private void loadWallpaperFile(boolean hasPermission, WallPaperBean wallPaperBean, final DownloadCallback callback){
         String base = hasPermission ? Environment.getExternalStorageDirectory().getAbsolutePath() : getExternalCacheDir().getAbsolutePath();
         String[] tmp = wallPaperBean.getLargeUrl().split("/");
         final String path = base + File.separator + "WallPaper" + File.separator + tmp[(tmp.length - 1)];
@@ -347,6 +347,7 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
                     "pageEntrance", "WallpaperDetails");
         } catch (Exception e) {
             e.printStackTrace();
+            showToast(getString(R.string.wallpaper_set_failed));
         }
     }
 
@@ -382,10 +383,10 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
                     @Override
                     public void accept(Boolean args) throws Exception {
                         if(args) {
-                            // Images are written from the preview drawable already on screen.
-                            // Videos are downloaded, or reused from disk, first.
+                            // Images are written from the preview drawable already on screen, once
+                            // it is this page's. Videos are downloaded, or reused from disk, first.
                             if (wallPaperBean.getSrcType() == 0) {
-                                if (previewDrawable == null) {
+                                if (previewDrawable == null || pendingPosition != currentPosition) {
                                     return;
                                 }
                                 Bitmap bitmap = ImageUtils.drawableToBitmap(previewDrawable);
@@ -398,7 +399,7 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
                                 }
                             }else if(wallPaperBean.getSrcType() == 1){
                                 showLoading();
-                                loadWallpaperFile(args, new DownloadCallback<DownloadTask>() {
+                                loadWallpaperFile(args, wallPaperBean, new DownloadCallback<DownloadTask>() {
 
                                     @Override
                                     public void onProgress(long current, long total) {
@@ -466,7 +467,7 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
                     public void accept(Boolean args) throws Exception {
                         if(args) {
                             if (wallPaperBean.getSrcType() == 0) {
-                                if (previewDrawable == null) {
+                                if (previewDrawable == null || pendingPosition != currentPosition) {
                                     return;
                                 }
                                 Bitmap bitmap = ImageUtils.drawableToBitmap(previewDrawable);
@@ -477,7 +478,7 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
                                 }
                             }else if(wallPaperBean.getSrcType() == 1){
                                 showLoading();
-                                loadWallpaperFile(args, new DownloadCallback<DownloadTask>() {
+                                loadWallpaperFile(args, wallPaperBean, new DownloadCallback<DownloadTask>() {
 
                                     @Override
                                     public void onProgress(long current, long total) {
@@ -657,8 +658,9 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
         setWallPaper.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Null until a WallPaperEvent has arrived, so taps before that do nothing.
-                if (wallPaperBean == null) {
+                // Null until a WallPaperEvent has arrived, and another page's until the shown page's
+                // has, so taps before that do nothing.
+                if (wallPaperBean == null || pendingPosition != currentPosition) {
                     return;
                 }
                 WallPagerDetailActivity.this.showFunctionFragment();
