@@ -524,7 +524,7 @@ public class PhotoAdjustActivity extends BaseActivity {
                     // Bitmap.createBitmap therefore needs clipRect.left and top to be at least
                     // CLIP_PADDING, and the right and bottom edges plus padding to fall inside the
                     // source bitmap. Otherwise it throws IllegalArgumentException. Example: a clip
-                    // rect of (135, 236, 945, 1248) with 15 px padding crops from (120, 221),
+                    // rect of (135, 473, 945, 1485) with 15 px padding crops from (120, 458),
                     // sized 840 x 1042.
                     rectBitmap = Bitmap.createBitmap(bitmap, clipRect.left - CLIP_PADDING, clipRect.top - CLIP_PADDING,
                             clipRect.width() + 2 * CLIP_PADDING, clipRect.height() + 2 * CLIP_PADDING);
@@ -841,10 +841,10 @@ public class PhotoAdjustActivity extends BaseActivity {
          */
         canvasWidth = DimenUtils2.getScreenWidth();
         // This is the render target for renderResultBitmap. The padded clip is cut from it, so it
-        // must contain the clip rect, which computeClipRect puts at topLayoutHeight / 2, plus
+        // must contain the clip rect, which computeClipRect puts at topLayoutHeight, plus
         // CLIP_PADDING. Example: 1536 x 2048 at density 2 gives 2048 / 1.4 = 1462, raised to
-        // 88 + 1440 + 10 = 1538.
-        canvasHeight = Math.max((int) (DimenUtils2.getScreenHeight() / displayScale), topLayoutHeight / 2 + maskHeight + CLIP_PADDING);
+        // 177 + 1440 + 10 = 1627.
+        canvasHeight = Math.max((int) (DimenUtils2.getScreenHeight() / displayScale), topLayoutHeight + maskHeight + CLIP_PADDING);
 
         /**
          * 裁剪区域
@@ -862,10 +862,10 @@ public class PhotoAdjustActivity extends BaseActivity {
      */
     private void computeClipRect() {
         clipRect = new Rect();
-        // Example with the numbers above: left is 540 - 405 = 135 and top is 473 / 2 = 236, giving
-        // (135, 236, 945, 1248).
+        // The mask sits below the top layout. Example with the numbers above: left is 540 - 405 =
+        // 135 and top is 473, giving (135, 473, 945, 1485).
         int left = (int) (DimenUtils2.getScreenWidth() / 2.0f - maskWidth / 2.0f);
-        int top = topLayoutHeight / 2;
+        int top = topLayoutHeight;
         clipRect.set(left, top, left + maskWidth, top + maskHeight);
     }
 

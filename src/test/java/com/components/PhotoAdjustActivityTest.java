@@ -20,6 +20,9 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -121,6 +124,39 @@ public class PhotoAdjustActivityTest {
         Bitmap framed = BitmapFactory.decodeFile(nextStarted(adjust).getStringExtra("EXTRA_PATH_NON_CIRCLE"));
         int maskWidth = (int) (768 * 0.75f);
         assertEquals((int) (maskWidth / 0.8f) + 2 * PhotoAdjustActivity.CLIP_PADDING, framed.getHeight());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h780dp-xxhdpi")
+    public void theCutOutIsThePictureUnderTheMask() throws Exception {
+        // Each row of the picture its own shade, so a cut-out taken from other rows differs.
+        Bitmap rows = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 400; y++) {
+            new Canvas(rows).drawRect(0, y, 300, y + 1, paint(Color.rgb(y * 255 / 400, 60, 255 - y * 255 / 400)));
+        }
+        PhotoAdjustActivity adjust = adjust(new Intent().putExtra(PhotoAdjustActivity.IMG_PATH_EXTRA,
+                PhotoInputTestSupport.file(rows)).putExtra("EXTRA_ACTION", "ACTION_GENDER_SWITCH"));
+        Bitmap shown = Bitmap.createBitmap(adjust.mAdjustView.getWidth(), adjust.mAdjustView.getHeight(), Bitmap.Config.ARGB_8888);
+        adjust.mAdjustView.draw(new Canvas(shown));
+        int[] mask = new int[2];
+        int[] view = new int[2];
+        adjust.mFaceMaskView.getLocationInWindow(mask);
+        adjust.mAdjustView.getLocationInWindow(view);
+        adjust.findViewById(R.id.btn_adjust_done).performClick();
+
+        Bitmap framed = BitmapFactory.decodeFile(nextStarted(adjust).getStringExtra("EXTRA_PATH_NON_CIRCLE"));
+        int padding = PhotoAdjustActivity.CLIP_PADDING;
+        for (int y : new int[]{0, adjust.mFaceMaskView.getHeight() / 2}) {
+            int expected = shown.getPixel(mask[0] - view[0] + 10, mask[1] - view[1] + y);
+            int actual = framed.getPixel(padding + 10, padding + y);
+            assertTrue(Math.abs(Color.red(expected) - Color.red(actual)) < 12);
+        }
+    }
+
+    private static Paint paint(int color) {
+        Paint paint = new Paint();
+        paint.setColor(color);
+        return paint;
     }
 
     /** MediaStore's picture reader as on a device: it reads the Uri's content, and throws when it cannot. */
