@@ -27,7 +27,7 @@ public final class GlideAPPModule extends AppGlideModule {
      * callers apply to a copy, not to this instance.
      */
     public static RequestOptions buildRequestOptions() {
-        RequestOptions requestOptions = (RequestOptions) new RequestOptions().format(DecodeFormat.PREFER_ARGB_8888)
+        RequestOptions requestOptions = new RequestOptions().format(DecodeFormat.PREFER_ARGB_8888)
                 //磁盘缓存策略设置为自动
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .optionalCenterCrop()

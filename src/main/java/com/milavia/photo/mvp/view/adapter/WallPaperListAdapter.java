@@ -72,7 +72,7 @@ public class WallPaperListAdapter extends RecyclerView.Adapter {
 
     public void bindWallViewHolder(@NonNull WallViewHolder holder, int position) {
         WallPaperBean wallPaper = wallPapers.get(position);
-        RequestBuilder<Drawable> request = (RequestBuilder<Drawable>) Glide.with(holder.imageView).load(wallPaper.getPreviewUrl()).placeholder(R.drawable.default_wallpaper);
+        RequestBuilder<Drawable> request = Glide.with(holder.imageView).load(wallPaper.getPreviewUrl()).placeholder(R.drawable.default_wallpaper);
         // Both callbacks return false, so the loader still puts the result or failure on the
         // target itself.
         request.listener(new RequestListener<Drawable>() {
