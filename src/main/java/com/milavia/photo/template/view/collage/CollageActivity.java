@@ -1050,7 +1050,7 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
                         if (bitmap != null) {
                             int i = -1;
                             if (collageLayout != null) {
-                                i = collageLayout.indexOf(bitmap);
+                                i = collageLayout.replaceSelectedBitmap(bitmap);
                                 if (sourceBitmaps.size() == 1 && i >= 0) {
                                     selectedBitmaps.set(i, bitmap);
                                 }

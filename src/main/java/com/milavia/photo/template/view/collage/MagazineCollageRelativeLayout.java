@@ -209,7 +209,7 @@ public class MagazineCollageRelativeLayout extends RelativeLayout {
      * Replace: the picture takes the selected slot, shown as given, and the collage redraws.
      * Answers that slot's index, -1 (and nothing changes) when no slot is selected.
      */
-    public int indexOf(Bitmap bitmap) {
+    public int replaceSelectedBitmap(Bitmap bitmap) {
         int i = slots.indexOf(selected);
         if (i < 0) {
             return -1;
