@@ -2,7 +2,6 @@ package com.milavia.photo.template.view.collage;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -727,7 +726,7 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
         touchStartX = x;
         touchStartY = y;
         RectF normalRect = ItemRectHelper.getRect(slot);
-        RectF normalRect0 = new RectF(normalRect);
+        RectF originalRect = new RectF(normalRect);
         normalRect.offset(dX, dY);
         float rectWidth = normalRect.width();
         float rectHeight = normalRect.height();
@@ -739,7 +738,7 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
         toRect.offset(viewRect.left, viewRect.top);
         Bitmap bitmap = slot.getBitmap(200);
         coverView.setImageBitmap(bitmap);
-        coverView.show(normalRect, toRect, normalRect0);
+        coverView.show(normalRect, toRect, originalRect);
     }
 
     @Override
@@ -779,12 +778,12 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
 
     @Override
     public void onItemClick(CollageItemView itemView) {
-        toggleEditMenu((View) itemView);
+        toggleEditMenu(itemView);
     }
 
     @Override
     public void onSlotClick(CollageSlot slot) {
-        toggleEditMenu((View) slot);
+        toggleEditMenu(slot);
     }
 
     private void toggleEditMenu(View item) {
@@ -943,15 +942,15 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
             exitDialog.setCancelable(true);
             exitDialog.setCanceledOnTouchOutside(false);
             exitDialog.show();
-            VdsAgent.showDialog((Dialog) exitDialog);
+            VdsAgent.showDialog(exitDialog);
         } else {
             exitDialog.show();
-            VdsAgent.showDialog((Dialog) exitDialog);
+            VdsAgent.showDialog(exitDialog);
         }
     }
 
     private AsyncTask<String, Void, Boolean> createSaveTask() {
-        AsyncTask<String, Void, Boolean> task = new AsyncTask<String, Void, Boolean>() {
+        return new AsyncTask<String, Void, Boolean>() {
 
             @Override
             protected Boolean doInBackground(String... params) {
@@ -995,8 +994,6 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
                 }
             }
         };
-
-        return task;
     }
 
     /**
@@ -1037,11 +1034,10 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
                     }
 
                     protected Bitmap processBitmap(Object... params) {
-                        ImageMaterial item1 = (ImageMaterial) params[0];
+                        ImageMaterial picked = (ImageMaterial) params[0];
                         int expectWidth = (int) params[1];
-                        Bitmap bitmap = ImageUtils.loadThumbnail(item1,
+                        return ImageUtils.loadThumbnail(picked,
                                 expectWidth);
-                        return bitmap;
                     }
 
                     protected void handleBitmap(Bitmap bitmap) {
@@ -1324,9 +1320,8 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
         // Downscales by 5 before blurring, so 1000x1500 becomes 200x300. A source under 5 px on a
         // side gives a zero size, and createScaledBitmap throws; the catch in the initViews
         // runnable absorbs that.
-        Bitmap backgroundBitmap1 = Bitmap.createScaledBitmap(srcBitmap, srcBitmap.getWidth() / 5, srcBitmap.getHeight() / 5, false);
-        Bitmap blurBackgroundBitmap = null;
-        blurBackgroundBitmap = BlurUtils.blur(AppContextHolder.getContext(), backgroundBitmap1, 25);
+        Bitmap scaledBitmap = Bitmap.createScaledBitmap(srcBitmap, srcBitmap.getWidth() / 5, srcBitmap.getHeight() / 5, false);
+        Bitmap blurBackgroundBitmap = BlurUtils.blur(AppContextHolder.getContext(), scaledBitmap, 25);
 
         Resources res = AppContextHolder.getContext().getResources();
         int height = (int) res.getDimension(R.dimen.image_edit_emoji_panel_height);
