@@ -44,7 +44,7 @@ import defaultpackage.ToastUtils;
  */
 public class TemplateActivity extends StoreBaseActivity {
     private static final int REQUEST_PICTURES = 1101;
-    private static final int TEMPLATE_MODE = 108;
+    public static final int TEMPLATE_MODE = 108;
 
     private final List<StoreOnlineBean> templates = new ArrayList<>();
     private BaseQuickAdapter<StoreOnlineBean, BaseViewHolder> adapter;

@@ -38,6 +38,7 @@ import com.milavia.photo.mvp.view.dialog.ShareDialog;
 import com.milavia.photo.template.bean.MagazineBean;
 import com.milavia.photo.template.bean.StoreOnlineBean;
 import com.milavia.photo.template.view.PicturePreviewActivity;
+import com.milavia.photo.template.view.TemplateActivity;
 import com.milavia.photo.template.view.gallery.GalleryActivity;
 import com.milavia.photo.template.widget.SavingVideoAnimationView;
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -1158,7 +1159,7 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
      */
     public boolean isTemplateMode() {
         Intent intent = getIntent();
-        return intent.getIntExtra(REQ_CODE_KEY, 0) == 108;
+        return intent.getIntExtra(REQ_CODE_KEY, 0) == TemplateActivity.TEMPLATE_MODE;
     }
 
     @Override
