@@ -1319,7 +1319,7 @@ public class CollageActivity extends StoreDownloadBaseFragment implements View.O
 
     private void createBlurBackground(Bitmap srcBitmap) {
         // Downscales by 5 before blurring, so 1000x1500 becomes 200x300. A source under 5 px on a
-        // side gives a zero size, and createScaledBitmap throws; the catch in the initViews
+        // side gives a zero size, and createScaledBitmap throws; the catch in the initCollage
         // runnable absorbs that.
         Bitmap scaledBitmap = Bitmap.createScaledBitmap(srcBitmap, srcBitmap.getWidth() / 5, srcBitmap.getHeight() / 5, false);
         Bitmap blurBackgroundBitmap = BlurUtils.blur(AppContextHolder.getContext(), scaledBitmap, 25);
