@@ -51,7 +51,7 @@ public class MainActivity extends BaseActivity {
     private static final int EXIT_INTERVAL = 2000;
     public static final String ENTRANCE_KEY = "BUNDLE_KEY_STATISTIC_ENTRANCE";
     public static final String TAB_KEY = "EXTRA_SELECT_TAB";
-    private ActionHandler functionAdapter;
+    private ActionHandler actionHandler;
     public boolean listReady = true;
 
     private String pageEntrance;
@@ -285,10 +285,10 @@ public class MainActivity extends BaseActivity {
     }
 
     @Override
-    public void addPresenters(List<ReportPresenter> adapters) {
-        // This is the only place functionAdapter is assigned. dispatchFunction uses it for most
-        // items, so the adapter must be registered before any click is dispatched.
-        adapters.add(functionAdapter = new ActionHandler(getApplicationContext()));
+    public void addPresenters(List<ReportPresenter> presenters) {
+        // This is the only place actionHandler is assigned. dispatchFunction uses it for most
+        // items, so the handler must be registered before any click is dispatched.
+        presenters.add(actionHandler = new ActionHandler(getApplicationContext()));
     }
 
     @Override
@@ -422,7 +422,7 @@ public class MainActivity extends BaseActivity {
 
         switch (bean.getItemId()) {
             case 8: {
-                functionAdapter.setFunctionFlag(1);
+                actionHandler.setFunctionFlag(1);
                 AbTestConfig.recordFunctionClick();
                 // The camera screen is started before the library-load chain is built.
                 TakePhotoActivity.start(this, "ACTION_AGE_CAMERA", pageEntrance, unlock);
@@ -457,7 +457,7 @@ public class MainActivity extends BaseActivity {
             }
 
             case 0: {
-                functionAdapter.setFunctionFlag(16);
+                actionHandler.setFunctionFlag(16);
                 AbTestConfig.recordFunctionClick();
 
                 TakePhotoActivity.start(this, "ACTION_PREDICT_BABY_YOU", pageEntrance, unlock);
@@ -472,7 +472,7 @@ public class MainActivity extends BaseActivity {
             }
 
             case 1: {
-                functionAdapter.setFunctionFlag(32);
+                actionHandler.setFunctionFlag(32);
                 AbTestConfig.recordFunctionClick();
 
                 TakePhotoActivity.start(this, "ACTION_EXOTIC_BLEND", pageEntrance, unlock);
@@ -487,7 +487,7 @@ public class MainActivity extends BaseActivity {
             }
 
             case 5: {
-                functionAdapter.setFunctionFlag(128);
+                actionHandler.setFunctionFlag(128);
                 AbTestConfig.recordFunctionClick();
 
                 TakePhotoActivity.start(this, "ACTION_BEAUTY_CONTEST_YOU", pageEntrance, unlock);
@@ -502,7 +502,7 @@ public class MainActivity extends BaseActivity {
             }
 
             case 9: {
-                functionAdapter.setFunctionFlag(8);
+                actionHandler.setFunctionFlag(8);
                 AbTestConfig.recordFunctionClick();
 
                 TakePhotoActivity.start(this, "ACTION_CHANGE_CLOTHING", pageEntrance, unlock);
@@ -521,7 +521,7 @@ public class MainActivity extends BaseActivity {
             }
 
             case 2: {
-                functionAdapter.setFunctionFlag(2);
+                actionHandler.setFunctionFlag(2);
                 AbTestConfig.recordFunctionClick();
 
                 TakePhotoActivity.start(this, "ACTION_GENDER_SWITCH", pageEntrance, unlock);
@@ -540,7 +540,7 @@ public class MainActivity extends BaseActivity {
             }
 
             case 10: {
-                functionAdapter.setFunctionFlag(64);
+                actionHandler.setFunctionFlag(64);
                 AbTestConfig.recordFunctionClick();
 
                 TakePhotoActivity.start(this, "ACTION_HAIR_STYLE", pageEntrance, unlock);
@@ -555,7 +555,7 @@ public class MainActivity extends BaseActivity {
             }
 
             case 11: {
-                functionAdapter.setFunctionFlag(256);
+                actionHandler.setFunctionFlag(256);
                 AbTestConfig.recordFunctionClick();
 
                 TakePhotoActivity.start(this, "ACTION_PREVIOUS_LIFE", pageEntrance, unlock);
@@ -570,7 +570,7 @@ public class MainActivity extends BaseActivity {
 
             // Item 4 opens the same screen and flag as item 11 but sends no analytics.
             case 4: {
-                functionAdapter.setFunctionFlag(256);
+                actionHandler.setFunctionFlag(256);
                 AbTestConfig.recordFunctionClick();
 
                 TakePhotoActivity.start(this, "ACTION_PREVIOUS_LIFE", pageEntrance, unlock);
@@ -579,7 +579,7 @@ public class MainActivity extends BaseActivity {
             }
 
             case 3: {
-                functionAdapter.setFunctionFlag(4);
+                actionHandler.setFunctionFlag(4);
                 AbTestConfig.recordFunctionClick();
 
                 TakePhotoActivity.start(this, "ACTION_REJUVENATION_SHUTTER", pageEntrance, unlock);
@@ -598,7 +598,7 @@ public class MainActivity extends BaseActivity {
             }
 
             case 14: {
-                functionAdapter.setFunctionFlag(512);
+                actionHandler.setFunctionFlag(512);
                 AbTestConfig.recordFunctionClick();
 
                 TakePhotoActivity.start(this, "ACTION_AGING_SCANNER", pageEntrance, unlock);
@@ -616,7 +616,7 @@ public class MainActivity extends BaseActivity {
             }
 
             case 12: {
-                functionAdapter.setFunctionFlag(1024);
+                actionHandler.setFunctionFlag(1024);
                 AbTestConfig.recordFunctionClick();
 
                 TakePhotoActivity.start(this, "ACTION_ANIMAL_FACE", pageEntrance, unlock);
@@ -630,7 +630,7 @@ public class MainActivity extends BaseActivity {
             }
 
             case 13: {
-                functionAdapter.setFunctionFlag(2048);
+                actionHandler.setFunctionFlag(2048);
                 AbTestConfig.recordFunctionClick();
 
                 TakePhotoActivity.start(this, "ACTION_ANIMAL_PREDICT", pageEntrance, unlock);
@@ -648,7 +648,7 @@ public class MainActivity extends BaseActivity {
             }
 
             case 15: {
-                functionAdapter.setFunctionFlag(16384);
+                actionHandler.setFunctionFlag(16384);
                 AbTestConfig.recordFunctionClick();
 
                 // Items 15, 20, 18 and 19 use the overload with the extra true argument.
@@ -667,7 +667,7 @@ public class MainActivity extends BaseActivity {
             }
 
             case 16: {
-                functionAdapter.setFunctionFlag(32768);
+                actionHandler.setFunctionFlag(32768);
                 MattingActivity.start(this, pageEntrance, unlock);
 
                 if (fromHome) {
@@ -707,7 +707,7 @@ public class MainActivity extends BaseActivity {
             }
 
             case 20: {
-                functionAdapter.setFunctionFlag(32);
+                actionHandler.setFunctionFlag(32);
                 AbTestConfig.recordFunctionClick();
 
                 TakePhotoActivity.start(this, "ACTION_PHOTO_FIX", pageEntrance, unlock, true);
@@ -722,7 +722,7 @@ public class MainActivity extends BaseActivity {
             }
 
             case 18: {
-                functionAdapter.setFunctionFlag(16);
+                actionHandler.setFunctionFlag(16);
                 AbTestConfig.recordFunctionClick();
 
                 TakePhotoActivity.start(this, "ACTION_YOUTH", pageEntrance, unlock, true);
@@ -737,7 +737,7 @@ public class MainActivity extends BaseActivity {
             }
 
             case 19: {
-                functionAdapter.setFunctionFlag(64);
+                actionHandler.setFunctionFlag(64);
                 AbTestConfig.recordFunctionClick();
 
                 TakePhotoActivity.start(this, "ACTION_FACE_SCORE", pageEntrance, unlock, true);
