@@ -190,18 +190,17 @@ public class MainActivity extends BaseActivity {
     }
 
     private void showRecommendPopup2() {
-        final int[] ages = ConfigSync.getFlowItemIds();
-        final int random = new Random().nextInt(ages.length);
-        final int barAge = AbTestConfig.getLastRecommendItemId();
+        final int[] itemIds = ConfigSync.getFlowItemIds();
+        final int lastItemId = AbTestConfig.getLastRecommendItemId();
 
         // Start at a random position and take the first id that differs from the last one
-        int index = random;
+        int index = new Random().nextInt(itemIds.length);
         int itemId;
         do {
-            itemId = ages[index];
+            itemId = itemIds[index];
 
-            index = (index + 1) % ages.length;
-        } while (itemId == barAge);
+            index = (index + 1) % itemIds.length;
+        } while (itemId == lastItemId);
 
         // A non-positive picked id falls back to item 3.
         if (itemId <= 0) {
