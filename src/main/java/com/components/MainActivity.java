@@ -160,7 +160,7 @@ public class MainActivity extends BaseActivity {
         int targetItemId = ConfigSync.resolveCampaign(AppConfig.getCampaignId());
         // Any non-positive configured id falls back to item 8.
         if (targetItemId <= 0) {
-            targetItemId = 8;
+            targetItemId = ConfigSync.FUN_AGE_CAMERA;
         }
 
         final List<FaceScanBean> configBeans = ConfigSync.getInstance().getFlowItems(false);
@@ -204,7 +204,7 @@ public class MainActivity extends BaseActivity {
 
         // A non-positive picked id falls back to item 3.
         if (itemId <= 0) {
-            itemId = 3;
+            itemId = ConfigSync.FUN_REJUVENATION;
         }
 
         MainPageGuideFragment.show(getSupportFragmentManager(), 2, itemId);
@@ -214,7 +214,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void showKidPopup() {
-        MainPageGuideFragment.show(getSupportFragmentManager(), 3, 17);
+        MainPageGuideFragment.show(getSupportFragmentManager(), 3, ConfigSync.FUN_VIDEO);
         initStatusBar();
     }
 
@@ -332,13 +332,13 @@ public class MainActivity extends BaseActivity {
 
         // Only trying item 8 from "OldPopupTry" or item 3 from "KidPopupTry" logs here. homeShown
         // then keeps onResume from logging again.
-        if ((event.itemId == 8) && event.tryClicked && TextUtils.equals("OldPopupTry", pageEntrance)) {
+        if ((event.itemId == ConfigSync.FUN_AGE_CAMERA) && event.tryClicked && TextUtils.equals("OldPopupTry", pageEntrance)) {
             StatisticsReporter.trackEvent("HomePageShow",
                     "ifFirst", isFirstRun ? "firstin" : "UnFirstin",
                     "pageEntrance", "OldPopupTry");
 
             homeShown = true;
-        } else if ((event.itemId == 3) && event.tryClicked && TextUtils.equals("KidPopupTry", pageEntrance)) {
+        } else if ((event.itemId == ConfigSync.FUN_REJUVENATION) && event.tryClicked && TextUtils.equals("KidPopupTry", pageEntrance)) {
             StatisticsReporter.trackEvent("HomePageShow",
                     "ifFirst", isFirstRun ? "firstin" : "UnFirstin",
                     "pageEntrance", "KidPopupTry");
@@ -420,7 +420,7 @@ public class MainActivity extends BaseActivity {
         final boolean fromHome = TextUtils.equals(pageEntrance, "HomepageFunCard");
 
         switch (bean.getItemId()) {
-            case 8: {
+            case ConfigSync.FUN_AGE_CAMERA: {
                 actionHandler.setFunctionFlag(1);
                 AbTestConfig.recordFunctionClick();
                 // The camera screen is started before the library-load chain is built.
@@ -455,7 +455,7 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 0: {
+            case ConfigSync.FUN_FUTURE_BABY: {
                 actionHandler.setFunctionFlag(16);
                 AbTestConfig.recordFunctionClick();
 
@@ -470,7 +470,7 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 1: {
+            case ConfigSync.FUN_EXOTIC_BLEND: {
                 actionHandler.setFunctionFlag(32);
                 AbTestConfig.recordFunctionClick();
 
@@ -485,7 +485,7 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 5: {
+            case ConfigSync.FUN_BEAUTY_CONTEST: {
                 actionHandler.setFunctionFlag(128);
                 AbTestConfig.recordFunctionClick();
 
@@ -500,7 +500,7 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 9: {
+            case ConfigSync.FUN_CLOTHING: {
                 actionHandler.setFunctionFlag(8);
                 AbTestConfig.recordFunctionClick();
 
@@ -519,7 +519,7 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 2: {
+            case ConfigSync.FUN_GENDER_SWAP: {
                 actionHandler.setFunctionFlag(2);
                 AbTestConfig.recordFunctionClick();
 
@@ -538,7 +538,7 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 10: {
+            case ConfigSync.FUN_HAIR_STYLE: {
                 actionHandler.setFunctionFlag(64);
                 AbTestConfig.recordFunctionClick();
 
@@ -553,7 +553,7 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 11: {
+            case ConfigSync.FUN_PREVIOUS_LIFE: {
                 actionHandler.setFunctionFlag(256);
                 AbTestConfig.recordFunctionClick();
 
@@ -577,7 +577,7 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 3: {
+            case ConfigSync.FUN_REJUVENATION: {
                 actionHandler.setFunctionFlag(4);
                 AbTestConfig.recordFunctionClick();
 
@@ -596,7 +596,7 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 14: {
+            case ConfigSync.FUN_AGE_SCANNER: {
                 actionHandler.setFunctionFlag(512);
                 AbTestConfig.recordFunctionClick();
 
@@ -614,7 +614,7 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 12: {
+            case ConfigSync.FUN_ANIMAL_FACE: {
                 actionHandler.setFunctionFlag(1024);
                 AbTestConfig.recordFunctionClick();
 
@@ -628,7 +628,7 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 13: {
+            case ConfigSync.FUN_ANIMAL_PREDICT: {
                 actionHandler.setFunctionFlag(2048);
                 AbTestConfig.recordFunctionClick();
 
@@ -646,7 +646,7 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 15: {
+            case ConfigSync.FUN_CARTOON: {
                 actionHandler.setFunctionFlag(16384);
                 AbTestConfig.recordFunctionClick();
 
@@ -665,7 +665,7 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 16: {
+            case ConfigSync.FUN_CUTOUT: {
                 actionHandler.setFunctionFlag(32768);
                 MattingActivity.start(this, pageEntrance, unlock);
 
@@ -681,7 +681,7 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 17: {
+            case ConfigSync.FUN_VIDEO: {
                 // Item 17 opens no activity. It selects tab 1 instead.
                 onTabSelected(1);
 
@@ -693,7 +693,7 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 21: {
+            case ConfigSync.FUN_TEMPLATE: {
                 TemplateActivity.start(this, "Middle");
 
                 if (fromHome) {
@@ -705,7 +705,7 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 20: {
+            case ConfigSync.FUN_PHOTO_FIX: {
                 actionHandler.setFunctionFlag(32);
                 AbTestConfig.recordFunctionClick();
 
@@ -720,7 +720,7 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 18: {
+            case ConfigSync.FUN_YOUTH: {
                 actionHandler.setFunctionFlag(16);
                 AbTestConfig.recordFunctionClick();
 
@@ -735,7 +735,7 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 19: {
+            case ConfigSync.FUN_FACE_SCORE: {
                 actionHandler.setFunctionFlag(64);
                 AbTestConfig.recordFunctionClick();
 
@@ -750,7 +750,7 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 7: {
+            case ConfigSync.FUN_WALLPAPER: {
                 WallPagerDetailActivity.startFromMainPage(this, 0, 0, true, "Wallpaper");
 
                 if (fromHome) {

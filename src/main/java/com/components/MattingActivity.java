@@ -20,6 +20,7 @@ import java.io.IOException;
 import java.util.List;
 
 import defaultpackage.BaseActivity;
+import defaultpackage.ConfigSync;
 import defaultpackage.EventLogger;
 import defaultpackage.FileUtils;
 import defaultpackage.MattingModel;
@@ -111,7 +112,7 @@ public class MattingActivity extends BaseActivity {
             openModel(index);
             return;
         }
-        UnlockFunDialog.show(this, R.string.cutout, 16, v -> {
+        UnlockFunDialog.show(this, R.string.cutout, ConfigSync.FUN_CUTOUT, v -> {
             MattingModelManager.getInstance().markModelUnlocked(model);
             adapter.notifyDataSetChanged();
             openModel(index);
