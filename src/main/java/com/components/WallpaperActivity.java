@@ -3,6 +3,7 @@ package com.components;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v4.app.FragmentTransaction;
+import android.view.WindowManager;
 
 import com.milavia.photo.R;
 import com.milavia.photo.mvp.view.fragment.WallPaperFragment;
@@ -38,7 +39,7 @@ public class WallpaperActivity extends BaseActivity {
         // The transaction is committed only after the analytics hook has seen both transaction
         // objects.
         added.commit();
-        WindowFlagHelper.getInstance().addFlags(8192);
+        WindowFlagHelper.getInstance().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
     }
 
     @Override
