@@ -331,10 +331,10 @@ public class PhotoAdjustActivity extends BaseActivity {
                                         }
 
                                         public Boolean copyToGallery(String path) throws Exception {
-                                            File dst = new File(imagePath);
+                                            File source = new File(imagePath);
                                             String imageFileName = DelayedTaskRunner.getSaveDirectory();
                                             imageFileName += File.separator + System.currentTimeMillis() + ".jpg";
-                                            FileUtils.copyFile(dst, new File(imageFileName));
+                                            FileUtils.copyFile(source, new File(imageFileName));
                                             MediaStore.Images.Media.insertImage(getContentResolver(), imageFileName, imageFileName, "");
                                             return false;
                                         }
@@ -1155,17 +1155,17 @@ public class PhotoAdjustActivity extends BaseActivity {
         return result;
     }
 
-    private void setOutputPaths(String circleFile, String rectRile) {
+    private void setOutputPaths(String circleFile, String rectFile) {
         // Any non-null action other than the partner and rival roles fills the "you" paths. A null
         // action stores nothing.
         if (action != null && !action.equals("ACTION_PREDICT_BABY_PARTNER")
                 && !action.equals("ACTION_BEAUTY_CONTEST_RIVAL")) {
             youOutputPath = circleFile;
-            youOutputPathNonCircle = rectRile;
+            youOutputPathNonCircle = rectFile;
         }else {
             if(action != null){
                 partnerOutputPath = circleFile;
-                partnerOutputPathNonCircle = rectRile;
+                partnerOutputPathNonCircle = rectFile;
             }
         }
     }
@@ -1179,8 +1179,8 @@ public class PhotoAdjustActivity extends BaseActivity {
         path.addCircle(radius + (float) padding, radius + (float) padding, radius, Path.Direction.CW);
         Bitmap circleBitmap = Bitmap.createBitmap(rect, 0, 0, rect.getWidth(), rect.getHeight());
         Canvas canvas = new Canvas(circleBitmap);
-        Paint wallpaperPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        wallpaperPaint.setColor(0xffffffff);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.WHITE);
         // Clip to the area outside the circle and paint it white, so only the disc keeps photo
         // pixels. From API 28, Canvas.clipPath throws for ops other than INTERSECT and DIFFERENCE
         // when the app targets 28 or higher. On a fresh canvas whose clip is the whole bitmap, XOR
@@ -1190,7 +1190,7 @@ public class PhotoAdjustActivity extends BaseActivity {
         } else {
             canvas.clipPath(path, Region.Op.XOR);
         }
-        canvas.drawRect(0.0f, 0.0f, circleBitmap.getWidth(), circleBitmap.getHeight(), wallpaperPaint);
+        canvas.drawRect(0.0f, 0.0f, circleBitmap.getWidth(), circleBitmap.getHeight(), paint);
         return circleBitmap;
     }
 
