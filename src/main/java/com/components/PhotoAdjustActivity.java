@@ -321,7 +321,6 @@ public class PhotoAdjustActivity extends BaseActivity {
                             // toast. A failure returns the state to idle so the save can be tried
                             // again.
                             saveState = SAVE_STATE_SAVING;
-                            final PhotoAdjustActivity activity = this;
                             saveDisposable = Observable.just(imagePath)
                                     .compose(AppSchedulers.getInstance().applySchedulers())
                                     .map(new Function() {
@@ -340,9 +339,9 @@ public class PhotoAdjustActivity extends BaseActivity {
                                         }
                                     })
                                     .subscribe((Consumer<Boolean>) saved -> {
-                                        activity.onSaveSucceeded(saved);
+                                        onSaveSucceeded(saved);
                                     }, (Consumer<Throwable>) error -> {
-                                        activity.onSaveFailed(error);
+                                        onSaveFailed(error);
                                     });
                         } else {
                             // 4008 must match the request code checked in onActivityResult. That
@@ -467,7 +466,6 @@ public class PhotoAdjustActivity extends BaseActivity {
 
     private void cropImages(){
         showLoading(true);
-        final PhotoAdjustActivity activity = this;
         cropDisposable = Observable.create(new ObservableOnSubscribe<String[]>() {
             @Override
             public void subscribe(ObservableEmitter<String[]> emitter) throws Exception {
@@ -559,10 +557,10 @@ public class PhotoAdjustActivity extends BaseActivity {
                 emitter.onComplete();
             }
         }).compose(AppSchedulers.getInstance().<String[]>applySchedulers())
-        .subscribe((Consumer<String[]>) paths -> {
-            activity.onCropSucceeded(paths);
-        }, (Consumer<Throwable>) throwable -> {
-            activity.onCropFailed(throwable);
+        .subscribe(paths -> {
+            onCropSucceeded(paths);
+        }, throwable -> {
+            onCropFailed(throwable);
         });
     }
 
@@ -722,12 +720,11 @@ public class PhotoAdjustActivity extends BaseActivity {
             });
             mRvFunList.setAdapter(adapter);
 
-            final PhotoAdjustActivity activity = this;
             // The tip and its scroll hint appear only for non-template images, until an item is
             // first tapped.
             if (templateInfo == null && PreferenceStore.getInstance().getBoolean("sp_show_fun_tip", true)) {
                 mRvFunList.postDelayed(() -> {
-                        activity.playFunListHint();
+                        playFunListHint();
                 }, 500);
                 mTipView.setVisibility(View.VISIBLE);
             }
@@ -1176,7 +1173,7 @@ public class PhotoAdjustActivity extends BaseActivity {
         // it sits over the mask area. Example: a 1080 px wide screen gives an 810 px wide clip
         // rect and a radius of 405. With 15 px of padding the crop is 840 px wide, and the centre
         // lands at (420, 420).
-        path.addCircle(radius + (float) padding, radius + (float) padding, radius, Path.Direction.CW);
+        path.addCircle(radius + padding, radius + padding, radius, Path.Direction.CW);
         Bitmap circleBitmap = Bitmap.createBitmap(rect, 0, 0, rect.getWidth(), rect.getHeight());
         Canvas canvas = new Canvas(circleBitmap);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
