@@ -178,7 +178,7 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
     }
 
     private void showSlideGuide() {
-        LottieAnimationView guideView = (LottieAnimationView) findViewById(R.id.lottie_guide);
+        LottieAnimationView guideView = findViewById(R.id.lottie_guide);
         guideView.setVisibility(View.VISIBLE);
         // configure and start the looping guide animation
         guideView.loop(true);
@@ -202,7 +202,7 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
         // The guard makes repeated calls harmless, since every drag start calls this.
         if (!guideShowing) return;
         guideShowing = false;
-        LottieAnimationView guideView = (LottieAnimationView) findViewById(R.id.lottie_guide);
+        LottieAnimationView guideView = findViewById(R.id.lottie_guide);
         // stop the guide animation
         guideView.cancelAnimation();
         guideView.setVisibility(View.GONE);
@@ -251,11 +251,11 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Boolean>() {
                         @Override
-                        public void accept(Boolean args) throws Exception {
+                        public void accept(Boolean granted) throws Exception {
                             // A refused permission and an error both end in the storage permission
                             // toast.
-                            if (args) {
-                                loadWallpaperFile(args, wallPaperBean, new DownloadCallback<DownloadTask>() {
+                            if (granted) {
+                                loadWallpaperFile(granted, wallPaperBean, new DownloadCallback<DownloadTask>() {
 
                                     @Override
                                     public void onProgress(long current, long total) {
@@ -381,8 +381,8 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Boolean>() {
                     @Override
-                    public void accept(Boolean args) throws Exception {
-                        if(args) {
+                    public void accept(Boolean granted) throws Exception {
+                        if(granted) {
                             // Images are written from the preview drawable already on screen, once
                             // it is this page's. Videos are downloaded, or reused from disk, first.
                             if (wallPaperBean.getSrcType() == 0) {
@@ -399,7 +399,7 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
                                 }
                             }else if(wallPaperBean.getSrcType() == 1){
                                 showLoading();
-                                loadWallpaperFile(args, wallPaperBean, new DownloadCallback<DownloadTask>() {
+                                loadWallpaperFile(granted, wallPaperBean, new DownloadCallback<DownloadTask>() {
 
                                     @Override
                                     public void onProgress(long current, long total) {
@@ -464,8 +464,8 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Boolean>() {
                     @Override
-                    public void accept(Boolean args) throws Exception {
-                        if(args) {
+                    public void accept(Boolean granted) throws Exception {
+                        if(granted) {
                             if (wallPaperBean.getSrcType() == 0) {
                                 if (previewDrawable == null || pendingPosition != currentPosition) {
                                     return;
@@ -478,7 +478,7 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
                                 }
                             }else if(wallPaperBean.getSrcType() == 1){
                                 showLoading();
-                                loadWallpaperFile(args, wallPaperBean, new DownloadCallback<DownloadTask>() {
+                                loadWallpaperFile(granted, wallPaperBean, new DownloadCallback<DownloadTask>() {
 
                                     @Override
                                     public void onProgress(long current, long total) {
@@ -620,7 +620,7 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
     }
 
     @Override
-    public void onWallPapersLoaded(int mNextPage,List<WallPaperBean> wallPaperBeanList) {
+    public void onWallPapersLoaded(int nextPage,List<WallPaperBean> wallPaperBeanList) {
         itemCount = wallPaperBeanList.size();
         // The position is resolved only once the list has arrived, and it is applied only after
         // setAdapter. Setting the item before the adapter exists would leave no pages to select.
