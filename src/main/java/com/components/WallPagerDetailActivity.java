@@ -92,7 +92,7 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
     @BindView(R.id.iv_share)
     ImageView ivShare;
     @BindView(R.id.set_wallpaper)
-    TextView setWallPaper;
+    TextView tvSetWallpaper;
 
     private WallPaperPagerAdapter pagerAdapter;
 
@@ -306,7 +306,7 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
         ivLike.setImageResource(res);
         ivLikeBottom.setImageResource(res);
         ivShare.setVisibility(View.VISIBLE);
-        setWallPaper.setVisibility(View.VISIBLE);
+        tvSetWallpaper.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -655,7 +655,7 @@ public class WallPagerDetailActivity extends BaseActivity implements WallPaperCo
             }
         });
 
-        setWallPaper.setOnClickListener(new View.OnClickListener() {
+        tvSetWallpaper.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Null until a WallPaperEvent has arrived, and another page's until the shown page's

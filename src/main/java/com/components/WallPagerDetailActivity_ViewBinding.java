@@ -63,7 +63,7 @@ public class WallPagerDetailActivity_ViewBinding implements Unbinder {
     target.tvLike = Utils.findRequiredViewAsType(source, R.id.tv_like, "field 'tvLike'", TextView.class);
     target.ivDownload = Utils.findRequiredViewAsType(source, R.id.iv_download, "field 'ivDownload'", ImageView.class);
     target.tvDownload = Utils.findRequiredViewAsType(source, R.id.tv_download, "field 'tvDownload'", TextView.class);
-    target.setWallPaper = Utils.findRequiredViewAsType(source, R.id.set_wallpaper, "field 'setWallPaper'", TextView.class);
+    target.tvSetWallpaper = Utils.findRequiredViewAsType(source, R.id.set_wallpaper, "field 'tvSetWallpaper'", TextView.class);
     // The back button only gets a handler, so the target has no field for it.
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onBackClick'");
     backView = view;
@@ -93,7 +93,7 @@ public class WallPagerDetailActivity_ViewBinding implements Unbinder {
     target.tvLike = null;
     target.ivDownload = null;
     target.tvDownload = null;
-    target.setWallPaper = null;
+    target.tvSetWallpaper = null;
 
     // Removing the listeners drops the anonymous handlers, which hold the target activity.
     shareView.setOnClickListener(null);
