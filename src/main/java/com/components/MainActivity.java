@@ -51,7 +51,7 @@ public class MainActivity extends BaseActivity {
     private static final int EXIT_INTERVAL = 2000;
     public static final String ENTRANCE_KEY = "BUNDLE_KEY_STATISTIC_ENTRANCE";
     public static final String TAB_KEY = "EXTRA_SELECT_TAB";
-    private ActionHandler functionAdapter;
+    private ActionHandler actionHandler;
     public boolean listReady = true;
 
     private String pageEntrance;
@@ -160,7 +160,7 @@ public class MainActivity extends BaseActivity {
         int targetItemId = ConfigSync.resolveCampaign(AppConfig.getCampaignId());
         // Any non-positive configured id falls back to item 8.
         if (targetItemId <= 0) {
-            targetItemId = 8;
+            targetItemId = ConfigSync.FUN_AGE_CAMERA;
         }
 
         final List<FaceScanBean> configBeans = ConfigSync.getInstance().getFlowItems(false);
@@ -190,22 +190,21 @@ public class MainActivity extends BaseActivity {
     }
 
     private void showRecommendPopup2() {
-        final int[] ages = ConfigSync.getFlowItemIds();
-        final int random = new Random().nextInt(ages.length);
-        final int barAge = AbTestConfig.getLastRecommendItemId();
+        final int[] itemIds = ConfigSync.getFlowItemIds();
+        final int lastItemId = AbTestConfig.getLastRecommendItemId();
 
         // Start at a random position and take the first id that differs from the last one
-        int index = random;
+        int index = new Random().nextInt(itemIds.length);
         int itemId;
         do {
-            itemId = ages[index];
+            itemId = itemIds[index];
 
-            index = (index + 1) % ages.length;
-        } while (itemId == barAge);
+            index = (index + 1) % itemIds.length;
+        } while (itemId == lastItemId);
 
         // A non-positive picked id falls back to item 3.
         if (itemId <= 0) {
-            itemId = 3;
+            itemId = ConfigSync.FUN_REJUVENATION;
         }
 
         MainPageGuideFragment.show(getSupportFragmentManager(), 2, itemId);
@@ -215,7 +214,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void showKidPopup() {
-        MainPageGuideFragment.show(getSupportFragmentManager(), 3, 17);
+        MainPageGuideFragment.show(getSupportFragmentManager(), 3, ConfigSync.FUN_VIDEO);
         initStatusBar();
     }
 
@@ -285,10 +284,10 @@ public class MainActivity extends BaseActivity {
     }
 
     @Override
-    public void addPresenters(List<ReportPresenter> adapters) {
-        // This is the only place functionAdapter is assigned. dispatchFunction uses it for most
-        // items, so the adapter must be registered before any click is dispatched.
-        adapters.add(functionAdapter = new ActionHandler(getApplicationContext()));
+    public void addPresenters(List<ReportPresenter> presenters) {
+        // This is the only place actionHandler is assigned. dispatchFunction uses it for most
+        // items, so the handler must be registered before any click is dispatched.
+        presenters.add(actionHandler = new ActionHandler(getApplicationContext()));
     }
 
     @Override
@@ -333,13 +332,13 @@ public class MainActivity extends BaseActivity {
 
         // Only trying item 8 from "OldPopupTry" or item 3 from "KidPopupTry" logs here. homeShown
         // then keeps onResume from logging again.
-        if ((event.itemId == 8) && event.tryClicked && TextUtils.equals("OldPopupTry", pageEntrance)) {
+        if ((event.itemId == ConfigSync.FUN_AGE_CAMERA) && event.tryClicked && TextUtils.equals("OldPopupTry", pageEntrance)) {
             StatisticsReporter.trackEvent("HomePageShow",
                     "ifFirst", isFirstRun ? "firstin" : "UnFirstin",
                     "pageEntrance", "OldPopupTry");
 
             homeShown = true;
-        } else if ((event.itemId == 3) && event.tryClicked && TextUtils.equals("KidPopupTry", pageEntrance)) {
+        } else if ((event.itemId == ConfigSync.FUN_REJUVENATION) && event.tryClicked && TextUtils.equals("KidPopupTry", pageEntrance)) {
             StatisticsReporter.trackEvent("HomePageShow",
                     "ifFirst", isFirstRun ? "firstin" : "UnFirstin",
                     "pageEntrance", "KidPopupTry");
@@ -421,8 +420,8 @@ public class MainActivity extends BaseActivity {
         final boolean fromHome = TextUtils.equals(pageEntrance, "HomepageFunCard");
 
         switch (bean.getItemId()) {
-            case 8: {
-                functionAdapter.setFunctionFlag(1);
+            case ConfigSync.FUN_AGE_CAMERA: {
+                actionHandler.setFunctionFlag(1);
                 AbTestConfig.recordFunctionClick();
                 // The camera screen is started before the library-load chain is built.
                 TakePhotoActivity.start(this, "ACTION_AGE_CAMERA", pageEntrance, unlock);
@@ -456,8 +455,8 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 0: {
-                functionAdapter.setFunctionFlag(16);
+            case ConfigSync.FUN_FUTURE_BABY: {
+                actionHandler.setFunctionFlag(16);
                 AbTestConfig.recordFunctionClick();
 
                 TakePhotoActivity.start(this, "ACTION_PREDICT_BABY_YOU", pageEntrance, unlock);
@@ -471,8 +470,8 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 1: {
-                functionAdapter.setFunctionFlag(32);
+            case ConfigSync.FUN_EXOTIC_BLEND: {
+                actionHandler.setFunctionFlag(32);
                 AbTestConfig.recordFunctionClick();
 
                 TakePhotoActivity.start(this, "ACTION_EXOTIC_BLEND", pageEntrance, unlock);
@@ -486,8 +485,8 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 5: {
-                functionAdapter.setFunctionFlag(128);
+            case ConfigSync.FUN_BEAUTY_CONTEST: {
+                actionHandler.setFunctionFlag(128);
                 AbTestConfig.recordFunctionClick();
 
                 TakePhotoActivity.start(this, "ACTION_BEAUTY_CONTEST_YOU", pageEntrance, unlock);
@@ -501,8 +500,8 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 9: {
-                functionAdapter.setFunctionFlag(8);
+            case ConfigSync.FUN_CLOTHING: {
+                actionHandler.setFunctionFlag(8);
                 AbTestConfig.recordFunctionClick();
 
                 TakePhotoActivity.start(this, "ACTION_CHANGE_CLOTHING", pageEntrance, unlock);
@@ -520,8 +519,8 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 2: {
-                functionAdapter.setFunctionFlag(2);
+            case ConfigSync.FUN_GENDER_SWAP: {
+                actionHandler.setFunctionFlag(2);
                 AbTestConfig.recordFunctionClick();
 
                 TakePhotoActivity.start(this, "ACTION_GENDER_SWITCH", pageEntrance, unlock);
@@ -539,8 +538,8 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 10: {
-                functionAdapter.setFunctionFlag(64);
+            case ConfigSync.FUN_HAIR_STYLE: {
+                actionHandler.setFunctionFlag(64);
                 AbTestConfig.recordFunctionClick();
 
                 TakePhotoActivity.start(this, "ACTION_HAIR_STYLE", pageEntrance, unlock);
@@ -554,8 +553,8 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 11: {
-                functionAdapter.setFunctionFlag(256);
+            case ConfigSync.FUN_PREVIOUS_LIFE: {
+                actionHandler.setFunctionFlag(256);
                 AbTestConfig.recordFunctionClick();
 
                 TakePhotoActivity.start(this, "ACTION_PREVIOUS_LIFE", pageEntrance, unlock);
@@ -570,7 +569,7 @@ public class MainActivity extends BaseActivity {
 
             // Item 4 opens the same screen and flag as item 11 but sends no analytics.
             case 4: {
-                functionAdapter.setFunctionFlag(256);
+                actionHandler.setFunctionFlag(256);
                 AbTestConfig.recordFunctionClick();
 
                 TakePhotoActivity.start(this, "ACTION_PREVIOUS_LIFE", pageEntrance, unlock);
@@ -578,8 +577,8 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 3: {
-                functionAdapter.setFunctionFlag(4);
+            case ConfigSync.FUN_REJUVENATION: {
+                actionHandler.setFunctionFlag(4);
                 AbTestConfig.recordFunctionClick();
 
                 TakePhotoActivity.start(this, "ACTION_REJUVENATION_SHUTTER", pageEntrance, unlock);
@@ -597,8 +596,8 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 14: {
-                functionAdapter.setFunctionFlag(512);
+            case ConfigSync.FUN_AGE_SCANNER: {
+                actionHandler.setFunctionFlag(512);
                 AbTestConfig.recordFunctionClick();
 
                 TakePhotoActivity.start(this, "ACTION_AGING_SCANNER", pageEntrance, unlock);
@@ -615,8 +614,8 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 12: {
-                functionAdapter.setFunctionFlag(1024);
+            case ConfigSync.FUN_ANIMAL_FACE: {
+                actionHandler.setFunctionFlag(1024);
                 AbTestConfig.recordFunctionClick();
 
                 TakePhotoActivity.start(this, "ACTION_ANIMAL_FACE", pageEntrance, unlock);
@@ -629,8 +628,8 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 13: {
-                functionAdapter.setFunctionFlag(2048);
+            case ConfigSync.FUN_ANIMAL_PREDICT: {
+                actionHandler.setFunctionFlag(2048);
                 AbTestConfig.recordFunctionClick();
 
                 TakePhotoActivity.start(this, "ACTION_ANIMAL_PREDICT", pageEntrance, unlock);
@@ -647,8 +646,8 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 15: {
-                functionAdapter.setFunctionFlag(16384);
+            case ConfigSync.FUN_CARTOON: {
+                actionHandler.setFunctionFlag(16384);
                 AbTestConfig.recordFunctionClick();
 
                 // Items 15, 20, 18 and 19 use the overload with the extra true argument.
@@ -666,8 +665,8 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 16: {
-                functionAdapter.setFunctionFlag(32768);
+            case ConfigSync.FUN_CUTOUT: {
+                actionHandler.setFunctionFlag(32768);
                 MattingActivity.start(this, pageEntrance, unlock);
 
                 if (fromHome) {
@@ -682,7 +681,7 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 17: {
+            case ConfigSync.FUN_VIDEO: {
                 // Item 17 opens no activity. It selects tab 1 instead.
                 onTabSelected(1);
 
@@ -694,7 +693,7 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 21: {
+            case ConfigSync.FUN_TEMPLATE: {
                 TemplateActivity.start(this, "Middle");
 
                 if (fromHome) {
@@ -706,8 +705,8 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 20: {
-                functionAdapter.setFunctionFlag(32);
+            case ConfigSync.FUN_PHOTO_FIX: {
+                actionHandler.setFunctionFlag(32);
                 AbTestConfig.recordFunctionClick();
 
                 TakePhotoActivity.start(this, "ACTION_PHOTO_FIX", pageEntrance, unlock, true);
@@ -721,8 +720,8 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 18: {
-                functionAdapter.setFunctionFlag(16);
+            case ConfigSync.FUN_YOUTH: {
+                actionHandler.setFunctionFlag(16);
                 AbTestConfig.recordFunctionClick();
 
                 TakePhotoActivity.start(this, "ACTION_YOUTH", pageEntrance, unlock, true);
@@ -736,8 +735,8 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 19: {
-                functionAdapter.setFunctionFlag(64);
+            case ConfigSync.FUN_FACE_SCORE: {
+                actionHandler.setFunctionFlag(64);
                 AbTestConfig.recordFunctionClick();
 
                 TakePhotoActivity.start(this, "ACTION_FACE_SCORE", pageEntrance, unlock, true);
@@ -751,7 +750,7 @@ public class MainActivity extends BaseActivity {
                 break;
             }
 
-            case 7: {
+            case ConfigSync.FUN_WALLPAPER: {
                 WallPagerDetailActivity.startFromMainPage(this, 0, 0, true, "Wallpaper");
 
                 if (fromHome) {

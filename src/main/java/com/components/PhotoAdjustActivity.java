@@ -321,7 +321,6 @@ public class PhotoAdjustActivity extends BaseActivity {
                             // toast. A failure returns the state to idle so the save can be tried
                             // again.
                             saveState = SAVE_STATE_SAVING;
-                            final PhotoAdjustActivity activity = this;
                             saveDisposable = Observable.just(imagePath)
                                     .compose(AppSchedulers.getInstance().applySchedulers())
                                     .map(new Function() {
@@ -331,18 +330,18 @@ public class PhotoAdjustActivity extends BaseActivity {
                                         }
 
                                         public Boolean copyToGallery(String path) throws Exception {
-                                            File dst = new File(imagePath);
+                                            File source = new File(imagePath);
                                             String imageFileName = DelayedTaskRunner.getSaveDirectory();
                                             imageFileName += File.separator + System.currentTimeMillis() + ".jpg";
-                                            FileUtils.copyFile(dst, new File(imageFileName));
+                                            FileUtils.copyFile(source, new File(imageFileName));
                                             MediaStore.Images.Media.insertImage(getContentResolver(), imageFileName, imageFileName, "");
                                             return false;
                                         }
                                     })
                                     .subscribe((Consumer<Boolean>) saved -> {
-                                        activity.onSaveSucceeded(saved);
+                                        onSaveSucceeded(saved);
                                     }, (Consumer<Throwable>) error -> {
-                                        activity.onSaveFailed(error);
+                                        onSaveFailed(error);
                                     });
                         } else {
                             // 4008 must match the request code checked in onActivityResult. That
@@ -467,7 +466,6 @@ public class PhotoAdjustActivity extends BaseActivity {
 
     private void cropImages(){
         showLoading(true);
-        final PhotoAdjustActivity activity = this;
         cropDisposable = Observable.create(new ObservableOnSubscribe<String[]>() {
             @Override
             public void subscribe(ObservableEmitter<String[]> emitter) throws Exception {
@@ -559,10 +557,10 @@ public class PhotoAdjustActivity extends BaseActivity {
                 emitter.onComplete();
             }
         }).compose(AppSchedulers.getInstance().<String[]>applySchedulers())
-        .subscribe((Consumer<String[]>) paths -> {
-            activity.onCropSucceeded(paths);
-        }, (Consumer<Throwable>) throwable -> {
-            activity.onCropFailed(throwable);
+        .subscribe(paths -> {
+            onCropSucceeded(paths);
+        }, throwable -> {
+            onCropFailed(throwable);
         });
     }
 
@@ -722,12 +720,11 @@ public class PhotoAdjustActivity extends BaseActivity {
             });
             mRvFunList.setAdapter(adapter);
 
-            final PhotoAdjustActivity activity = this;
             // The tip and its scroll hint appear only for non-template images, until an item is
             // first tapped.
             if (templateInfo == null && PreferenceStore.getInstance().getBoolean("sp_show_fun_tip", true)) {
                 mRvFunList.postDelayed(() -> {
-                        activity.playFunListHint();
+                        playFunListHint();
                 }, 500);
                 mTipView.setVisibility(View.VISIBLE);
             }
@@ -1155,17 +1152,17 @@ public class PhotoAdjustActivity extends BaseActivity {
         return result;
     }
 
-    private void setOutputPaths(String circleFile, String rectRile) {
+    private void setOutputPaths(String circleFile, String rectFile) {
         // Any non-null action other than the partner and rival roles fills the "you" paths. A null
         // action stores nothing.
         if (action != null && !action.equals("ACTION_PREDICT_BABY_PARTNER")
                 && !action.equals("ACTION_BEAUTY_CONTEST_RIVAL")) {
             youOutputPath = circleFile;
-            youOutputPathNonCircle = rectRile;
+            youOutputPathNonCircle = rectFile;
         }else {
             if(action != null){
                 partnerOutputPath = circleFile;
-                partnerOutputPathNonCircle = rectRile;
+                partnerOutputPathNonCircle = rectFile;
             }
         }
     }
@@ -1176,11 +1173,11 @@ public class PhotoAdjustActivity extends BaseActivity {
         // it sits over the mask area. Example: a 1080 px wide screen gives an 810 px wide clip
         // rect and a radius of 405. With 15 px of padding the crop is 840 px wide, and the centre
         // lands at (420, 420).
-        path.addCircle(radius + (float) padding, radius + (float) padding, radius, Path.Direction.CW);
+        path.addCircle(radius + padding, radius + padding, radius, Path.Direction.CW);
         Bitmap circleBitmap = Bitmap.createBitmap(rect, 0, 0, rect.getWidth(), rect.getHeight());
         Canvas canvas = new Canvas(circleBitmap);
-        Paint wallpaperPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        wallpaperPaint.setColor(0xffffffff);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.WHITE);
         // Clip to the area outside the circle and paint it white, so only the disc keeps photo
         // pixels. From API 28, Canvas.clipPath throws for ops other than INTERSECT and DIFFERENCE
         // when the app targets 28 or higher. On a fresh canvas whose clip is the whole bitmap, XOR
@@ -1190,7 +1187,7 @@ public class PhotoAdjustActivity extends BaseActivity {
         } else {
             canvas.clipPath(path, Region.Op.XOR);
         }
-        canvas.drawRect(0.0f, 0.0f, circleBitmap.getWidth(), circleBitmap.getHeight(), wallpaperPaint);
+        canvas.drawRect(0.0f, 0.0f, circleBitmap.getWidth(), circleBitmap.getHeight(), paint);
         return circleBitmap;
     }
 
