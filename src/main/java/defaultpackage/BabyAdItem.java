@@ -11,8 +11,8 @@ import io.reactivex.disposables.Disposable;
 /**
  * The baby prediction of the future baby report: posts both parents' pictures and the chosen sex
  * to the face API (PhotoRepository.babyReport), writes the answered picture to the cache folder and
- * hands the result to the screen; a failed request ends the loading with the error toast. The
- * second constructor argument is the first commit's (false); nothing here depends on it.
+ * hands the result to the screen; a failed request ends the loading with the error toast. Nothing
+ * here depends on the second constructor argument.
  */
 public class BabyAdItem extends ReportPresenter {
     private final LoadCallbacks.LoadListener listener;

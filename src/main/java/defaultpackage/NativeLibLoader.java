@@ -4,7 +4,7 @@ import io.reactivex.Observable;
 
 /**
  * Loads a native library ("libname.so") when subscribed, and emits whether it could; one of the
- * libraries the age effect's stand-in (EffectProcessor, stubs/) replaces counts as loaded.
+ * libraries the age effect's EffectProcessor replaces counts as loaded.
  */
 public class NativeLibLoader {
     public static Observable<Boolean> load(String soName) {
