@@ -31,6 +31,6 @@ public abstract class ActivityTimingHandler {
      */
     protected boolean hasLaunchMarker(Activity activity) {
         Intent intent = activity.getIntent();
-        return intent != null ? !TextUtils.isEmpty(intent.getStringExtra("ea1f61af17b16a2b")) : false;
+        return intent != null ? !TextUtils.isEmpty(intent.getStringExtra(launchMarkerKey)) : false;
     }
 }

@@ -30,11 +30,11 @@ public class CrashFlags {
     }
 
     public static boolean isJava(int state) {
-        return (state & 1) != 0;
+        return (state & FLAG_JAVA) != 0;
     }
 
     public static boolean isLarge(int state) {
-        return (state & 1048576) != 0;
+        return (state & FLAG_LARGE) != 0;
     }
 
     /**
@@ -46,10 +46,10 @@ public class CrashFlags {
     }
 
     public static boolean isAnr(int state) {
-        return (state & 16) != 0;
+        return (state & FLAG_ANR) != 0;
     }
 
     public static boolean isJni(int state) {
-        return (state & 256) != 0;
+        return (state & FLAG_JNI) != 0;
     }
 }
