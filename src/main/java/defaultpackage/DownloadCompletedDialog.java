@@ -120,14 +120,14 @@ public class DownloadCompletedDialog extends Dialog implements View.OnClickListe
         this.context = context;
         this.bean = bean;
         View view = LayoutInflater.from(this.context).inflate(R.layout.ad_download_completed_layout, null);
-        adLayout = (RelativeLayout) view.findViewById(R.id.ad_view_layout);
-        imageContainer = (ViewGroup) view.findViewById(R.id.image_content);
-        applyButton = (TextView) view.findViewById(R.id.btn_apply);
-        closeButton = (ImageView) view.findViewById(R.id.iv_close);
+        adLayout = view.findViewById(R.id.ad_view_layout);
+        imageContainer = view.findViewById(R.id.image_content);
+        applyButton = view.findViewById(R.id.btn_apply);
+        closeButton = view.findViewById(R.id.iv_close);
         downloadLayout = view.findViewById(R.id.store_download_layout);
-        downloadText = (TextView) view.findViewById(R.id.store_download);
-        progressBar = (ProgressBar) view.findViewById(R.id.store_progressBar);
-        completeText = (TextView) view.findViewById(R.id.complete);
+        downloadText = view.findViewById(R.id.store_download);
+        progressBar = view.findViewById(R.id.store_progressBar);
+        completeText = view.findViewById(R.id.complete);
         // If the item is already complete, the progress layout is hidden and the apply button is
         // shown straight away.
         if (StoreHelper.getInstance().isCompleted(bean)) {
@@ -267,9 +267,6 @@ public class DownloadCompletedDialog extends Dialog implements View.OnClickListe
      * Clears adLayout and imageContainer, then adds imageContainer back with a new ImageView inside it.
      */
     public void loadBanner() {
-        if (adLayout.getChildCount() > 0) {
-            View adView = adLayout.getChildAt(0);
-        }
         adLayout.removeAllViews();
         imageContainer.removeAllViews();
         final ImageView imageView = new ImageView(context);
@@ -335,7 +332,7 @@ public class DownloadCompletedDialog extends Dialog implements View.OnClickListe
         }
         super.show();
         animateDownloadText();
-        VdsAgent.showDialog((Dialog) this);
+        VdsAgent.showDialog(this);
         // The name and the global flag are set only after the dialog is shown, and they stay set
         // until onDismissed().
         downloadingNames.add(bean.getName());

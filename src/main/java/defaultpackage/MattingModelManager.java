@@ -129,7 +129,7 @@ public class MattingModelManager {
      */
     public void loadUnlockedModels() {
         if (DateUtils.isToday(PreferenceStore.getInstance().getLong("sp_unlock_models_time"))) {
-            this.unlockedModelIds = (HashSet) new Gson().fromJson(PreferenceStore.getInstance().getString("sp_unlock_models", "{}"), new TypeToken<HashSet<String>>() {
+            this.unlockedModelIds = new Gson().fromJson(PreferenceStore.getInstance().getString("sp_unlock_models", "{}"), new TypeToken<HashSet<String>>() {
             }.getType());
             return;
         }

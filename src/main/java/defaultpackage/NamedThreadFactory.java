@@ -17,13 +17,12 @@ public class NamedThreadFactory implements ThreadFactory {
 
     @Override
     public Thread newThread(Runnable r) {
-        Thread t = new Thread(r, namePrefix + "-" + counter.getAndIncrement()) {
+        return new Thread(r, namePrefix + "-" + counter.getAndIncrement()) {
             @Override
             public void run() {
                 Process.setThreadPriority(NamedThreadFactory.this.priority);
                 super.run();
             }
         };
-        return t;
     }
 }

@@ -28,8 +28,7 @@ public class PushManager {
     }
 
     public static void init(Context context, MessageHandler handler) {
-        ActionHandler2 ah = new DefaultActionHandler(handler);
-        PushManager2.getInstance().setHandler(ah);
+        PushManager2.getInstance().setHandler(new DefaultActionHandler(handler));
     }
 
     public static void initWithOptions(Context context, boolean pushEnabled, MessageHandler handler, NotificationFactory factory, boolean mainProcessOnly) {

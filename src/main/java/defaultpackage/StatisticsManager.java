@@ -267,7 +267,7 @@ public class StatisticsManager {
 					lifecycleCallbacks.onActivityPaused(createActivityStub(componentName, activityIntent));
 				} else if (lifecycleCode == 3) {
 					lifecycleCallbacks
-							.onActivityCreated(createActivityStub(componentName, activityIntent), (Bundle) null);
+							.onActivityCreated(createActivityStub(componentName, activityIntent), null);
 				} else if (lifecycleCode == 4) {
 					lifecycleCallbacks.onActivityStarted(createActivityStub(componentName, activityIntent));
 				} else if (lifecycleCode == 5) {

@@ -169,8 +169,6 @@ public class WeChatApi {
 				.execute(new StringCallback() {
 					@Override
 					public void onSuccess(Response<String> response) {
-						String body = response.body();
-
 					}
 
 					@Override
