@@ -35,18 +35,18 @@ public class AppOpenHandler extends ActivityTimingHandler {
 
         StatisticsReporter.reportEvent("app_open", -1, new String[]{"style", style});
         StatisticsReporter.trackEvent("app_open", new String[]{"style", style});
-        String evnet;
+        String event;
         String[] parameters;
         // Opens within 24 hours of install are counted as new; later opens are counted as
         // existing.
         if (StatisticsManager.isInstalledWithinOneDay()) {
-            evnet = "app_new_open";
+            event = "app_new_open";
             parameters = new String[]{"style", style};
         } else {
-            evnet = "app_exist_open";
+            event = "app_exist_open";
             parameters = new String[]{"style", style};
 
         }
-        StatisticsReporter.reportEvent(evnet, -1, parameters);
+        StatisticsReporter.reportEvent(event, -1, parameters);
     }
 }

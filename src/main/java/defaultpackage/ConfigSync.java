@@ -514,10 +514,10 @@ public class ConfigSync implements ScanItemContract.ScanItemProvider {
      * the constructor has already filled it.
      */
     public static int[] getFlowItemIds() {
-        List<FaceScanBean> bgs = ConfigSync.getInstance().getFlowItems(false);
-        int[] idArray = new int[bgs.size()];
-        for (int i = 0; i < bgs.size(); i++) {
-            idArray[i] = bgs.get(i).getItemId();
+        List<FaceScanBean> items = ConfigSync.getInstance().getFlowItems(false);
+        int[] idArray = new int[items.size()];
+        for (int i = 0; i < items.size(); i++) {
+            idArray[i] = items.get(i).getItemId();
         }
         return idArray;
     }

@@ -248,8 +248,8 @@ public class PhotoRepository {
             int height = bitmap.getHeight();
 
             //压缩到指定大小
-            Bitmap scaeledBitmap = bitmap.createBitmap(width, height, Bitmap.Config.ARGB_4444);
-            Canvas canvas = new Canvas(scaeledBitmap);
+            Bitmap copiedBitmap = bitmap.createBitmap(width, height, Bitmap.Config.ARGB_4444);
+            Canvas canvas = new Canvas(copiedBitmap);
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             Rect srcRect = new Rect(0, 0, width, height);
             Rect destRect = new Rect(0, 0, width, height);
@@ -267,27 +267,27 @@ public class PhotoRepository {
 
                 int destH = (int) (height * scale);
                 int destW = (int) (width * scale);
-                scaleBitmap = Bitmap.createScaledBitmap(scaeledBitmap, destW, destH, true);
+                scaleBitmap = Bitmap.createScaledBitmap(copiedBitmap, destW, destH, true);
 
             }
 
             // Whichever bitmap is newest, scaled or copied, is the one compressed.
-            Bitmap compreBitmap = ImageUtils.compressBitmap(scaleBitmap == null ? scaeledBitmap : scaleBitmap, 50);
-            if (compreBitmap == null)
+            Bitmap compressedBitmap = ImageUtils.compressBitmap(scaleBitmap == null ? copiedBitmap : scaleBitmap, 50);
+            if (compressedBitmap == null)
                 return null;
             // Encode before recycling. A recycled bitmap can no longer be read, so moving this
             // below the recycle calls would break the output.
-            String base64 = ImageUtils.bitmapToBase64(compreBitmap);
+            String base64 = ImageUtils.bitmapToBase64(compressedBitmap);
 
             // 回收资源
-            if (scaeledBitmap != null && !scaeledBitmap.isRecycled()) {
-                scaeledBitmap.recycle();
+            if (copiedBitmap != null && !copiedBitmap.isRecycled()) {
+                copiedBitmap.recycle();
             }
             if (scaleBitmap != null && !scaleBitmap.isRecycled()) {
                 scaleBitmap.recycle();
             }
-            if (compreBitmap != null && !compreBitmap.isRecycled()) {
-                compreBitmap.recycle();
+            if (compressedBitmap != null && !compressedBitmap.isRecycled()) {
+                compressedBitmap.recycle();
             }
             return base64;
         } catch (Exception e) {
@@ -311,8 +311,8 @@ public class PhotoRepository {
             int height = bitmap.getHeight();
 
             //压缩到指定大小
-            Bitmap scaeledBitmap = bitmap.createBitmap(width, height, Bitmap.Config.ARGB_4444);
-            Canvas canvas = new Canvas(scaeledBitmap);
+            Bitmap copiedBitmap = bitmap.createBitmap(width, height, Bitmap.Config.ARGB_4444);
+            Canvas canvas = new Canvas(copiedBitmap);
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             Rect srcRect = new Rect(0, 0, width, height);
             Rect destRect = new Rect(0, 0, width, height);
@@ -331,7 +331,7 @@ public class PhotoRepository {
 
                 int destH = (int) (height * scale);
                 int destW = (int) (width * scale);
-                scaleBitmap = Bitmap.createScaledBitmap(scaeledBitmap, destW, destH, true);
+                scaleBitmap = Bitmap.createScaledBitmap(copiedBitmap, destW, destH, true);
 
             } else if (height < 64f || width < 64f) {
                 float scale = 1;
@@ -340,25 +340,25 @@ public class PhotoRepository {
 
                 int destH = (int) (height * scale);
                 int destW = (int) (width * scale);
-                scaleBitmap = Bitmap.createScaledBitmap(scaeledBitmap, destW, destH, true);
+                scaleBitmap = Bitmap.createScaledBitmap(copiedBitmap, destW, destH, true);
             }
 
             // This call passes 4096 where encodeSmallImage passes 50. Change one without the other
             // only on purpose, since the two encoders feed different requests.
-            Bitmap compreBitmap = ImageUtils.compressBitmap(scaleBitmap == null ? scaeledBitmap : scaleBitmap, 4096);
-            if (compreBitmap == null)
+            Bitmap compressedBitmap = ImageUtils.compressBitmap(scaleBitmap == null ? copiedBitmap : scaleBitmap, 4096);
+            if (compressedBitmap == null)
                 return null;
-            String base64 = ImageUtils.bitmapToBase64(compreBitmap);
+            String base64 = ImageUtils.bitmapToBase64(compressedBitmap);
 
             // 回收资源
-            if (scaeledBitmap != null && !scaeledBitmap.isRecycled()) {
-                scaeledBitmap.recycle();
+            if (copiedBitmap != null && !copiedBitmap.isRecycled()) {
+                copiedBitmap.recycle();
             }
             if (scaleBitmap != null && !scaleBitmap.isRecycled()) {
                 scaleBitmap.recycle();
             }
-            if (compreBitmap != null && !compreBitmap.isRecycled()) {
-                compreBitmap.recycle();
+            if (compressedBitmap != null && !compressedBitmap.isRecycled()) {
+                compressedBitmap.recycle();
             }
             return base64;
         } catch (Exception e) {

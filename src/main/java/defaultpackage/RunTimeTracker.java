@@ -49,8 +49,8 @@ public class RunTimeTracker implements ScheduleJobService.ScheduledTask {
      * Days since the epoch in the default time zone. For example, with a +8 h offset, 72,000,000
      * ms plus 28,800,000 gives 100,800,000 ms, which is local day 1.
      */
-    public static long toLocalDay(long paramLong) {
-        return (paramLong + defaultTimeZone().getOffset(paramLong)) / MILLIS_PER_DAY;
+    public static long toLocalDay(long time) {
+        return (time + defaultTimeZone().getOffset(time)) / MILLIS_PER_DAY;
     }
 
     /**
@@ -98,10 +98,10 @@ public class RunTimeTracker implements ScheduleJobService.ScheduledTask {
             // followed by one at 00:03 gives 3 minutes to today and 2 minutes plus the stored
             // total to yesterday.
             long timeOfDayMillis = (currentTime + defaultTimeZone().getOffset(currentTime)) % MILLIS_PER_DAY;
-            long yestodaySpareMillis = currentTime - lastTickTime - timeOfDayMillis + PreferenceHelper.getDefault()
+            long yesterdaySpareMillis = currentTime - lastTickTime - timeOfDayMillis + PreferenceHelper.getDefault()
                     .getInt("r_t_m", 0);
 
-            reportRunTime((int) (toLocalDay(currentTime) - toLocalDay(startTimeMillis)), (int) yestodaySpareMillis);
+            reportRunTime((int) (toLocalDay(currentTime) - toLocalDay(startTimeMillis)), (int) yesterdaySpareMillis);
 
             lastTickTime = currentTime;
             PreferenceHelper.getDefault().putInt2("r_t_m", (int) timeOfDayMillis);

@@ -50,8 +50,8 @@ public class StatisticsManager {
 	 * loadInstallTime runs, installTime is 0, so this returns false.
 	 */
 	public static boolean isInstalledWithinOneDay() {
-		long today = System.currentTimeMillis();
-		return today - installTime < 24L * 60L * 60L * 1000L;
+		long now = System.currentTimeMillis();
+		return now - installTime < 24L * 60L * 60L * 1000L;
 	}
 
 	/**

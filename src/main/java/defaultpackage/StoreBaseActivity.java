@@ -60,8 +60,8 @@ public abstract class StoreBaseActivity extends BaseActivity {
         }
 
         @Override
-        public void onPluginUpdated(String s, String s1, String s2, int position) {
-            StoreBaseActivity.this.onPluginUpdated(s, s1);
+        public void onPluginUpdated(String packageName, String versionCode, String versionName, int position) {
+            StoreBaseActivity.this.onPluginUpdated(packageName, versionCode);
         }
 
         @Override
@@ -179,12 +179,12 @@ public abstract class StoreBaseActivity extends BaseActivity {
 
     public abstract void onItemClick(StoreOnlineBean bean);
 
-    public abstract void onItemAction(StoreOnlineBean bean, String imageUrl, int position);
+    public abstract void onItemAction(StoreOnlineBean bean, String action, int position);
 
     public abstract void onPluginUpdated(String packageName, String versionCode);
 
     @Override
-    public void addPresenters(List<ReportPresenter> viewPager){
+    public void addPresenters(List<ReportPresenter> presenters){
 
     }
 

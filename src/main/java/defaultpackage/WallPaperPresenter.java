@@ -58,13 +58,13 @@ public class WallPaperPresenter extends ReportPresenter {
     }
 
     /**
-     * The list index of the wallpaper at this position among those of category mType; the first of
+     * The list index of the wallpaper at this position among those of category type; the first of
      * the list when the category has no such position.
      */
-    public int resolvePosition(int mType, int position) {
+    public int resolvePosition(int type, int position) {
         int seen = 0;
         for (int i = 0; i < wallPapers.size(); i++) {
-            if (wallPapers.get(i).getType() == mType && seen++ == position) {
+            if (wallPapers.get(i).getType() == type && seen++ == position) {
                 return i;
             }
         }
