@@ -45,7 +45,7 @@ public class PushManager {
     }
 
     public static void setNotificationFactory(final NotificationFactory factory) {
-        PushManager2.getInstance().setCallback(factory);
+        PushManager2.getInstance().setNotificationFactory(factory);
     }
 
     public static void reportEvent(String... param) {

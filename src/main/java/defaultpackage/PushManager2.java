@@ -26,7 +26,7 @@ public class PushManager2 {
     }
 
     private ActionHandler2 handler;
-    private PushManager.NotificationFactory callback;
+    private PushManager.NotificationFactory notificationFactory;
     private boolean pushEnabled = true;//此开关默认为true
     private final String pushEnableKey = "isPushEnable";
 
@@ -37,8 +37,8 @@ public class PushManager2 {
         pushEnabled = PreferenceHelper.getDefault().getBoolean2(pushEnableKey, true);
     }
 
-    public PushManager.NotificationFactory getCallback() {
-        return callback;
+    public PushManager.NotificationFactory getNotificationFactory() {
+        return notificationFactory;
     }
 
     public ActionHandler2 getHandler() {
@@ -49,8 +49,8 @@ public class PushManager2 {
         this.handler = handler;
     }
 
-    public void setCallback(PushManager.NotificationFactory callback) {
-        this.callback = callback;
+    public void setNotificationFactory(PushManager.NotificationFactory notificationFactory) {
+        this.notificationFactory = notificationFactory;
     }
 
     /**

@@ -35,8 +35,8 @@ public class PushMessageActivity extends Activity {
         if (push.getHandler() != null) {
             push.getHandler().onArrived(message);
         }
-        if (push.getCallback() != null) {
-            return push.getCallback().notifyMessage(context, message, message.getContent(), message.params);
+        if (push.getNotificationFactory() != null) {
+            return push.getNotificationFactory().notifyMessage(context, message, message.getContent(), message.params);
         }
         int id = nextId++;
         Intent tap = new Intent(context, PushMessageActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
