@@ -29,7 +29,7 @@ public class AdHelper extends ReportPresenter {
         this.singlePicture = singlePicture;
     }
 
-    public void loadAd(String firstPath, String secondPath) {
+    public void analyseFaces(String firstPath, String secondPath) {
         if (showLoading) {
             view.showLoading();
         }

@@ -148,7 +148,7 @@ public class BeautyContestReportActivity extends BaseReportActivity<BeautyContes
             handleDetectResult(false);
         } else {
             showLoading();
-            imageLoader.loadAd(imgList.get(0), imgList.get(1));
+            imageLoader.analyseFaces(imgList.get(0), imgList.get(1));
         }
     }
 

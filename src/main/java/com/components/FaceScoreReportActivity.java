@@ -141,7 +141,7 @@ public class FaceScoreReportActivity extends BaseReportActivity<BeautyContestRes
     @Override
     public void addPresenters(List<ReportPresenter> presenters) {
         super.addPresenters(presenters);
-        // exitPage calls adHelper.loadAd when no result is present, so adHelper has to be created
+        // exitPage calls adHelper.analyseFaces when no result is present, so adHelper has to be created
         // here before the views are set up.
         adHelper = new AdHelper(this, false, true);
         presenters.add(adHelper);
@@ -192,7 +192,7 @@ public class FaceScoreReportActivity extends BaseReportActivity<BeautyContestRes
                 updateScores();
             } else {
                 showLoading();
-                adHelper.loadAd(imgList.get(0), imgList.get(0));
+                adHelper.analyseFaces(imgList.get(0), imgList.get(0));
             }
         }
     }
