@@ -22,7 +22,7 @@ public class AdViewFactory {
     }
 
     /** The result bean of a scanned face: its sex (0 male, 1 female) and ethnicity, with the picture (base64) if given. */
-    public static AgeCameraResultBean buildResultBitmap(AgeCameraFaceBean face, String pic) {
+    public static AgeCameraResultBean buildAgeCameraResult(AgeCameraFaceBean face, String pic) {
         AgeCameraResultBean result = new AgeCameraResultBean();
         result.sex = "female".equalsIgnoreCase(face.getGender()) ? 1 : 0;
         result.ethnicity = face.getEthnicity();
@@ -31,7 +31,7 @@ public class AdViewFactory {
     }
 
     /** The two faces' scores side by side: you and your rival. */
-    public static BeautyContestResultBean buildResult(BeautyContestFaceBean you, BeautyContestFaceBean rival) {
+    public static BeautyContestResultBean buildBeautyContestResult(BeautyContestFaceBean you, BeautyContestFaceBean rival) {
         BeautyContestResultBean result = new BeautyContestResultBean();
         result.faceYou = you.getScore();
         result.faceRival = rival.getScore();

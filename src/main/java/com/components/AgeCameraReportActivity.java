@@ -269,7 +269,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
     public void onFaceScanResult(BaseFaceScanBean baseFaceScanBean) {
         noNetworkFlag = false;
         this.ageFaceBean = (AgeCameraFaceBean) baseFaceScanBean;
-        result = AdViewFactory.buildResultBitmap(ageFaceBean, null);
+        result = AdViewFactory.buildAgeCameraResult(ageFaceBean, null);
         setupRenderer();
         reportCallback.generateEffect(pendingAge);
     }

@@ -293,7 +293,7 @@ public class BeautyContestReportActivity extends BaseReportActivity<BeautyContes
      */
     @Override
     public void onDataLoaded(List<BeautyContestFaceBean> faces) {
-        result = AdViewFactory.buildResult((BeautyContestFaceBean) faces.get(0), (BeautyContestFaceBean) faces.get(1));
+        result = AdViewFactory.buildBeautyContestResult((BeautyContestFaceBean) faces.get(0), (BeautyContestFaceBean) faces.get(1));
         // The spinner is hidden before the scores are drawn.
         hideLoading();
         showScores();

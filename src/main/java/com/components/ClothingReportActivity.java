@@ -370,7 +370,7 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
         scanInProgress = false;
         // The face scan replaces the result, then the currently selected template is requested
         // again under the "ADWatched" tag.
-        result = AdViewFactory.buildResultBitmap((AgeCameraFaceBean) bean, null);
+        result = AdViewFactory.buildAgeCameraResult((AgeCameraFaceBean) bean, null);
         result.setType(8);
         templatePresenter.requestTemplate(mImagePath, currentTemplateId(), "ADWatched");
     }

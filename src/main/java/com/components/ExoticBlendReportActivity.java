@@ -343,7 +343,7 @@ public class ExoticBlendReportActivity extends
     public void onFaceScanResult(BaseFaceScanBean baseFaceScanBean) {
         super.onFaceScanResult(baseFaceScanBean);
         adWatched = false;
-        result = AdViewFactory.buildResultBitmap((AgeCameraFaceBean) baseFaceScanBean, null);
+        result = AdViewFactory.buildAgeCameraResult((AgeCameraFaceBean) baseFaceScanBean, null);
         result.setType(7);
         // The current tab's selection is reapplied under the "ADWatched" tag once the scan result
         // has replaced result.

@@ -509,7 +509,7 @@ public class FaceScoreReportActivity extends BaseReportActivity<BeautyContestRes
     @Override
     public void onDataLoaded(List<BeautyContestFaceBean> list) {
         // Only the first face is used, and it is passed for both arguments. An empty list throws.
-        result = AdViewFactory.buildResult(list.get(0), list.get(0));
+        result = AdViewFactory.buildBeautyContestResult(list.get(0), list.get(0));
         hideLoading();
         updateScores();
     }

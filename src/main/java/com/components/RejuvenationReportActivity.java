@@ -207,7 +207,7 @@ public class RejuvenationReportActivity extends BaseReportActivity<AgeCameraResu
   public void onFaceScanResult(BaseFaceScanBean faceScanBean) {
     super.onFaceScanResult(faceScanBean);
     // Assumes the scan delivers an AgeCameraFaceBean; the sex mapping below matches loadEffect.
-    result = AdViewFactory.buildResultBitmap((AgeCameraFaceBean) faceScanBean, null);
+    result = AdViewFactory.buildAgeCameraResult((AgeCameraFaceBean) faceScanBean, null);
     result.setType(9);
     String sex = "female";
     if (result.sex == 0) {

@@ -289,7 +289,7 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
 
         // Kept in result so that later requestYouthResult calls reuse its gender and
         // ethnicity.
-        result = AdViewFactory.buildResultBitmap((AgeCameraFaceBean) faceScanBean, null);
+        result = AdViewFactory.buildAgeCameraResult((AgeCameraFaceBean) faceScanBean, null);
         result.setType(9);
         String gender;
         switch (result.sex) {
