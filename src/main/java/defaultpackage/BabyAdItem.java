@@ -22,7 +22,7 @@ public class BabyAdItem extends ReportPresenter {
         this.listener = listener;
     }
 
-    public void setBabyInput(BabyInputBean input) {
+    public void predict(BabyInputBean input) {
         listener.onLoadStart();
         BabyReportRequest request = new BabyReportRequest();
         request.setSex(input.getBabySex());

@@ -252,7 +252,7 @@ public class FutureBabyReportActivity extends BaseReportActivity<BabyPredictResu
             //两张单人照时，第一张识别完成后再识别第二张
             routeImage(secondImagePath);
         }else{
-            adItem.setBabyInput(babyInput);
+            adItem.predict(babyInput);
         }
     }
 
