@@ -170,7 +170,7 @@ public class ExoticBlendReportActivity extends
                     selectedTemplateId = null;
                 } else {
                     selectedTemplateId = templateId;
-                    if (templateManager.isLocked(templateId) ||
+                    if (templateManager.hasResult(templateId) ||
                             !shouldRetry(3)) {
                         // A hidden mask goes with isSaving false. Wherever the mask is shown,
                         // isSaving is true, which is what blocks onSaveClick.
@@ -264,7 +264,7 @@ public class ExoticBlendReportActivity extends
                     }
                     templateAdapter.notifyDataSetChanged();
                     selectedTemplateId = templateId;
-                    if (!templateManager.isLocked(templateId) && shouldRetry(position)) {
+                    if (!templateManager.hasResult(templateId) && shouldRetry(position)) {
                         isSaving = true;
                         setViewVisible(mReportMaskLayout, true);
                     } else {
