@@ -18,7 +18,7 @@ public class ResultPresenter extends ReportPresenter {
         this.action = action;
     }
 
-    public void showImage(final String path) {
+    public void scanFace(final String path) {
         disposable = Observable.fromCallable(() -> ImageUtils.decodeBitmap(path))
                 .flatMap(FaceDetectHelper::detect)
                 .observeOn(AndroidSchedulers.mainThread())

@@ -507,7 +507,7 @@ public abstract class BaseReportActivity<T extends BaseFaceResultBean> extends B
     protected void routeImage(String scanPath) {
         final String action = getAction();
         if (TextUtils.equals(action, "ACTION_AGING_SCANNER")) {
-            resultPresenter.showImage(scanPath);
+            resultPresenter.scanFace(scanPath);
         } else if (TextUtils.equals(action, "ACTION_AGE_CAMERA")) {
             if (!AgeCameraReportActivity.isLegacyDevice()) {
                 try {
@@ -516,10 +516,10 @@ public abstract class BaseReportActivity<T extends BaseFaceResultBean> extends B
                     Bitmap bitmap = BitmapFactory.decodeFile(scanPath);
                     ageCameraHelper.detect(bitmap);
                 } catch (Exception e) {
-                    resultPresenter.showImage(scanPath);
+                    resultPresenter.scanFace(scanPath);
                 }
             } else {
-                resultPresenter.showImage(scanPath);
+                resultPresenter.scanFace(scanPath);
             }
         } else if (TextUtils.equals(action, "ACTION_ANIMAL_FACE") || TextUtils.equals(action, "ACTION_ANIMAL_PREDICT") || TextUtils.equals(action, "ACTION_PREDICT_BABY_YOU")) {
             try {
@@ -528,10 +528,10 @@ public abstract class BaseReportActivity<T extends BaseFaceResultBean> extends B
                 Bitmap bitmap = BitmapFactory.decodeFile(scanPath);
                 ageCameraHelper.detect(bitmap);
             } catch (Exception e) {
-                resultPresenter.showImage(scanPath);
+                resultPresenter.scanFace(scanPath);
             }
         } else {
-            resultPresenter.showImage(scanPath);
+            resultPresenter.scanFace(scanPath);
         }
     }
 
