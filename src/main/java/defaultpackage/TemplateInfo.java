@@ -65,12 +65,12 @@ public class TemplateInfo {
     }
 
     /** The child face (rejuvenation). */
-    public int getResourceId() {
+    public int getKidResId() {
         return kidResId;
     }
 
     /** The younger face (youth). */
-    public int getResId() {
+    public int getYouthResId() {
         return youthResId;
     }
 }

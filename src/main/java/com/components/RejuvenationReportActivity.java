@@ -117,7 +117,7 @@ public class RejuvenationReportActivity extends BaseReportActivity<AgeCameraResu
     effectItem = TemplateManager.getInstance()
         .getTemplate(imagePath);
     if (effectItem != null) {
-      mIvEffect.setImageResource(effectItem.getResourceId());
+      mIvEffect.setImageResource(effectItem.getKidResId());
       setViewVisible(mReportMaskLayout, false);
       adjustScrollViewMargin();
       mSaveBtn.setVisibility(View.VISIBLE);
@@ -184,7 +184,7 @@ public class RejuvenationReportActivity extends BaseReportActivity<AgeCameraResu
   protected Bitmap getSourceBitmap() {
     // A template takes precedence over resultPath; with neither, null is returned.
     if (effectItem != null) {
-      return BitmapFactory.decodeResource(getResources(), effectItem.getResourceId());
+      return BitmapFactory.decodeResource(getResources(), effectItem.getKidResId());
     } else {
       if (TextUtils.isEmpty(resultPath)) {
         return null;

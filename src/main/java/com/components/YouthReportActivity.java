@@ -163,17 +163,17 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
         lookupResult = TemplateManager.getInstance().getTemplate(imagePath);
         if(lookupResult != null) {
             if(selectedFilter == 1) {
-                mEffectImageView.setImageResource(lookupResult.getResId());
+                mEffectImageView.setImageResource(lookupResult.getYouthResId());
                 // Caches the template so that slot 1 behaves like a server result when it is
                 // selected again.
-                saveFilterBitmap(BitmapFactory.decodeResource(getResources(), lookupResult.getResId()), selectedFilter);
+                saveFilterBitmap(BitmapFactory.decodeResource(getResources(), lookupResult.getYouthResId()), selectedFilter);
                 setViewVisible(mReportMaskLayout, false);
                 mSaveBtn.setVisibility(View.VISIBLE);
                 mShareBtn.setVisibility(View.VISIBLE);
                 hideLoading();
             } else if(selectedFilter > 1) {
                 if (filterPaths[1].isEmpty()) {
-                    saveFilterBitmap(BitmapFactory.decodeResource(getResources(), lookupResult.getResId()), 1);
+                    saveFilterBitmap(BitmapFactory.decodeResource(getResources(), lookupResult.getYouthResId()), 1);
                 }
 
                 // slot 1 holds the template's picture, so the lookup runs on that picture (its file
@@ -181,7 +181,7 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
                 ThreadPool.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        saveBitmap(BitmapFactory.decodeResource(getResources(), lookupResult.getResId()));
+                        saveBitmap(BitmapFactory.decodeResource(getResources(), lookupResult.getYouthResId()));
                     }
                 }, 1000L);
             }
