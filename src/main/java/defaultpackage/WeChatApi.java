@@ -100,7 +100,7 @@ public class WeChatApi {
 		return api;
 	}
 
-	public String buildTransaction() {
+	public String sendAuthRequest() {
 		if (TextUtils.isEmpty(appSecret)) {
 			throw new RuntimeException("app_secret is empty");
 		}

@@ -97,7 +97,7 @@ public class WXEntryActivityTest {
         installWeChat();
 
         assertEquals("", WeChatApi.getInstance().getAccessToken());
-        String state = WeChatApi.getInstance().buildTransaction();
+        String state = WeChatApi.getInstance().sendAuthRequest();
         Intent request = shadowOf(app).getNextStartedActivity();
         assertEquals("com.tencent.mm", request.getComponent().getPackageName());
         assertEquals(state, request.getStringExtra("_wxapi_sendauth_req_state"));
