@@ -61,8 +61,8 @@ public class ConfigSync implements ScanItemContract.ScanItemProvider {
     private static ConfigSync instance;
     private final List<FaceScanBean> bannerItems = new ArrayList<>();
     private final List<FaceScanBean> flowItems = new ArrayList<>();
-    private final List<FunItem> slotAdsSecondary = new ArrayList<>();
-    private final List<FunItem> slotAdsPrimary = new ArrayList<>();
+    private final List<FunItem> slotItemsSecondary = new ArrayList<>();
+    private final List<FunItem> slotItemsPrimary = new ArrayList<>();
     private SparseBooleanArray lockedFunctions;
 
     /**
@@ -192,49 +192,49 @@ public class ConfigSync implements ScanItemContract.ScanItemProvider {
      * Each list is built once, on the first call that finds it empty, and is never rebuilt. Both
      * hold the same eight entries in the same order.
      */
-    public List<FunItem> getSlotAds(boolean primary) {
+    public List<FunItem> getSlotItems(boolean primary) {
         if (primary) {
-            if (slotAdsPrimary.isEmpty()) {
+            if (slotItemsPrimary.isEmpty()) {
                 FunItem item;
                 item = new FunItem("ACTION_AGE_CAMERA", R.drawable.slot_01, R.string.age_camera);
-                slotAdsPrimary.add(item);
+                slotItemsPrimary.add(item);
                 item = new FunItem("ACTION_GENDER_SWITCH", R.drawable.slot_02, R.string.gender_swap);
-                slotAdsPrimary.add(item);
+                slotItemsPrimary.add(item);
                 item = new FunItem("ACTION_REJUVENATION_SHUTTER", R.drawable.slot_03, R.string.rejuvenation_shutter);
-                slotAdsPrimary.add(item);
+                slotItemsPrimary.add(item);
                 item = new FunItem("ACTION_AI_CARTOON", R.drawable.ic_slot_cartoon, R.string.ai_cartoon);
-                slotAdsPrimary.add(item);
+                slotItemsPrimary.add(item);
                 item = new FunItem("ACTION_CHANGE_CLOTHING", R.drawable.slot_04, R.string.change_cloth);
-                slotAdsPrimary.add(item);
+                slotItemsPrimary.add(item);
                 item = new FunItem("ACTION_MATTING", R.drawable.ic_slot_cutout, R.string.cutout);
-                slotAdsPrimary.add(item);
+                slotItemsPrimary.add(item);
                 item = new FunItem("ACTION_ANIMAL_PREDICT", R.drawable.slot_animal_pre, R.string.animal_predict);
-                slotAdsPrimary.add(item);
+                slotItemsPrimary.add(item);
                 item = new FunItem("ACTION_AGING_SCANNER", R.drawable.slot_age_scanner, R.string.aging_scanner);
-                slotAdsPrimary.add(item);
+                slotItemsPrimary.add(item);
             }
-            return new ArrayList<>(slotAdsPrimary);
+            return new ArrayList<>(slotItemsPrimary);
         }
-        if (slotAdsSecondary.isEmpty()) {
+        if (slotItemsSecondary.isEmpty()) {
             FunItem item;
             item = new FunItem("ACTION_AGE_CAMERA", R.drawable.slot_01, R.string.age_camera);
-            slotAdsSecondary.add(item);
+            slotItemsSecondary.add(item);
             item = new FunItem("ACTION_GENDER_SWITCH", R.drawable.slot_02, R.string.gender_swap);
-            slotAdsSecondary.add(item);
+            slotItemsSecondary.add(item);
             item = new FunItem("ACTION_REJUVENATION_SHUTTER", R.drawable.slot_03, R.string.rejuvenation_shutter);
-            slotAdsSecondary.add(item);
+            slotItemsSecondary.add(item);
             item = new FunItem("ACTION_AI_CARTOON", R.drawable.ic_slot_cartoon, R.string.ai_cartoon);
-            slotAdsSecondary.add(item);
+            slotItemsSecondary.add(item);
             item = new FunItem("ACTION_CHANGE_CLOTHING", R.drawable.slot_04, R.string.change_cloth);
-            slotAdsSecondary.add(item);
+            slotItemsSecondary.add(item);
             item = new FunItem("ACTION_MATTING", R.drawable.ic_slot_cutout, R.string.cutout);
-            slotAdsSecondary.add(item);
+            slotItemsSecondary.add(item);
             item = new FunItem("ACTION_ANIMAL_PREDICT", R.drawable.slot_animal_pre, R.string.animal_predict);
-            slotAdsSecondary.add(item);
+            slotItemsSecondary.add(item);
             item = new FunItem("ACTION_AGING_SCANNER", R.drawable.slot_age_scanner, R.string.aging_scanner);
-            slotAdsSecondary.add(item);
+            slotItemsSecondary.add(item);
         }
-        return new ArrayList<>(slotAdsSecondary);
+        return new ArrayList<>(slotItemsSecondary);
     }
 
     /**

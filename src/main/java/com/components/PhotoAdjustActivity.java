@@ -659,7 +659,7 @@ public class PhotoAdjustActivity extends BaseActivity {
 
 
             // The list content depends on whether the image belongs to a template.
-            List<FunItem> flowItems = ConfigSync.getInstance().getSlotAds(templateInfo != null);
+            List<FunItem> flowItems = ConfigSync.getInstance().getSlotItems(templateInfo != null);
             mRvFunList.setLayoutManager(new LinearLayoutManager(this, OrientationHelper.HORIZONTAL, false));
             BaseQuickAdapter<FunItem, BaseViewHolder> adapter = new BaseQuickAdapter<FunItem, BaseViewHolder>(R.layout.item_photo_fun_list, flowItems) {
                 @Override
