@@ -14,7 +14,7 @@ import java.util.Map;
 
 public class PushManager {
 
-    private static final String TAG = "defaultpackage.ccq";
+    private static final String TAG = "PushManager";
 
     private static boolean mainProcessOnly;
     private static boolean initialized;
@@ -122,7 +122,7 @@ public class PushManager {
     }
 
     static class DefaultActionHandler implements ActionHandler2 {
-        private static final String TAG = "defaultpackage.ccq$WWWwWwwWW";
+        private static final String TAG = "PushManager$DefaultActionHandler";
 
         private MessageHandler handler;
 

@@ -8,7 +8,7 @@ public class PushManager2 {
     public static final String EXTRA_APP = "app"; //该消息所属业务
     public static final String EXTRA_ACTIVITY = "activity";
     public static final String EXTRA_URL = "url";
-    static final String TAG = "cda";
+    static final String TAG = "PushManager2";
 
     private static PushManager2 instance;
 
