@@ -4,12 +4,12 @@ package defaultpackage;
 public class FunItem {
     private final String action;
     private final int iconRes;
-    private final int name;
+    private final int nameRes;
 
-    public FunItem(String action, int iconRes, int name) {
+    public FunItem(String action, int iconRes, int nameRes) {
         this.action = action;
         this.iconRes = iconRes;
-        this.name = name;
+        this.nameRes = nameRes;
     }
 
     public String getAction() {
@@ -20,7 +20,7 @@ public class FunItem {
         return iconRes;
     }
 
-    public int getName() {
-        return name;
+    public int getNameRes() {
+        return nameRes;
     }
 }

@@ -665,7 +665,7 @@ public class PhotoAdjustActivity extends BaseActivity {
                 @Override
                 protected void convert(@NonNull BaseViewHolder helper, FunItem item) {
                     helper.setImageResource(R.id.iv_icon, item.getIconRes());
-                    helper.setText(R.id.tv_name, item.getName());
+                    helper.setText(R.id.tv_name, item.getNameRes());
 
                     boolean selected = TextUtils.equals(item.getAction(), action);
                     helper.setVisible(R.id.view_select, selected);
