@@ -9,8 +9,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Methods ending in 2, put* and removeKeys write with apply, which updates memory now and disk
- * later. commit* methods write synchronously.
+ * put* and removeKeys write with apply, which updates memory now and disk later. commit* methods
+ * write synchronously.
  */
 public class PreferenceHelper {
 
@@ -62,7 +62,7 @@ public class PreferenceHelper {
     }
 
 
-    public SharedPreferences getSharedPreferences2() {
+    public SharedPreferences getSharedPreferences() {
 
         return preferences;
     }
@@ -172,32 +172,32 @@ public class PreferenceHelper {
         return preferences.getBoolean(key, def);
     }
 
-    public void putFloat2(String key, float value) {
+    public void putFloat(String key, float value) {
 
         edit().putFloat(key, value).apply();
     }
 
-    public void putInt2(String key, int value) {
+    public void putInt(String key, int value) {
 
         edit().putInt(key, value).apply();
     }
 
-    public void putLong2(String key, long value) {
+    public void putLong(String key, long value) {
 
         edit().putLong(key, value).apply();
     }
 
-    public void putString2(String key, String value) {
+    public void putString(String key, String value) {
 
         edit().putString(key, value).apply();
     }
 
-    public void putStringSet2(String key, Set<String> value) {
+    public void putStringSet(String key, Set<String> value) {
 
         edit().putStringSet(key, value).apply();
     }
 
-    public void putBoolean2(String key, boolean value) {
+    public void putBoolean(String key, boolean value) {
 
         edit().putBoolean(key, value).apply();
     }

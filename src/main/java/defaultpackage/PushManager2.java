@@ -59,7 +59,7 @@ public class PushManager2 {
      */
     public void setPushEnabled(boolean enable) {
         this.pushEnabled = enable;
-        PreferenceHelper.getDefault().putBoolean2(pushEnableKey, pushEnabled);
+        PreferenceHelper.getDefault().putBoolean(pushEnableKey, pushEnabled);
     }
 
     public boolean isPushEnabled() {

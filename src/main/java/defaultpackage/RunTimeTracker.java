@@ -36,8 +36,8 @@ public class RunTimeTracker implements ScheduleJobService.ScheduledTask {
             int runTime = PreferenceHelper.getDefault().getInt("r_t_m", 0);
             long days = toLocalDay(lastTime) + 1 - toLocalDay(startTimeMillis);
             reportRunTime((int) days, runTime);
-            PreferenceHelper.getDefault().putInt2("r_t_m", 0);
-            PreferenceHelper.getDefault().putLong2("l_r_t_m", lastTickTime);
+            PreferenceHelper.getDefault().putInt("r_t_m", 0);
+            PreferenceHelper.getDefault().putLong("l_r_t_m", lastTickTime);
         }
     }
 
@@ -90,8 +90,8 @@ public class RunTimeTracker implements ScheduleJobService.ScheduledTask {
             int runTime = (int) (PreferenceHelper.getDefault().getInt("r_t_m", 0) + (currentTime - lastTickTime));
             lastTickTime = currentTime;
 
-            PreferenceHelper.getDefault().putInt2("r_t_m", runTime);
-            PreferenceHelper.getDefault().putLong2("l_r_t_m", currentTime);
+            PreferenceHelper.getDefault().putInt("r_t_m", runTime);
+            PreferenceHelper.getDefault().putLong("l_r_t_m", currentTime);
         } else {
             // Time since local midnight belongs to the new day and seeds its total. The rest of
             // the gap plus the stored total goes to the previous day. For example, a tick at 23:58
@@ -104,8 +104,8 @@ public class RunTimeTracker implements ScheduleJobService.ScheduledTask {
             reportRunTime((int) (toLocalDay(currentTime) - toLocalDay(startTimeMillis)), (int) yesterdaySpareMillis);
 
             lastTickTime = currentTime;
-            PreferenceHelper.getDefault().putInt2("r_t_m", (int) timeOfDayMillis);
-            PreferenceHelper.getDefault().putLong2("l_r_t_m", lastTickTime);
+            PreferenceHelper.getDefault().putInt("r_t_m", (int) timeOfDayMillis);
+            PreferenceHelper.getDefault().putLong("l_r_t_m", lastTickTime);
         }
     }
 

@@ -92,7 +92,7 @@ public class StatisticsManager {
 			if (installTime == 0) {
 				installTime = System.currentTimeMillis();
 			}
-			PreferenceHelper.getDefault().putLong2("SP_KEY_INSTALL_TIME", installTime);
+			PreferenceHelper.getDefault().putLong("SP_KEY_INSTALL_TIME", installTime);
 		}
 	}
 

@@ -58,8 +58,8 @@ public class UsageTimeTracker extends ActivityTimingHandler{
     }
 
     public static void resetUsageTime(){
-        PreferenceHelper.getDefault().putLong2("SP_KEY_USAGE_TIME_DAYS", 0);
-        PreferenceHelper.getDefault().putLong2("SP_KEY_USAGE_TIME_DAYS_EXCEPT_OUTER_AD", 0);
+        PreferenceHelper.getDefault().putLong("SP_KEY_USAGE_TIME_DAYS", 0);
+        PreferenceHelper.getDefault().putLong("SP_KEY_USAGE_TIME_DAYS_EXCEPT_OUTER_AD", 0);
     }
 
     @Override
@@ -189,7 +189,7 @@ public class UsageTimeTracker extends ActivityTimingHandler{
                 prefHelper = PreferenceHelper.getDefault();
                 key = "SP_KEY_USAGE_TIME_DAYS";
                 // Adds to the cumulative total that loadUsageTime returns.
-                prefHelper.putLong2(key, PreferenceHelper.getDefault().getLong2(key, 0) + usageMillis);
+                prefHelper.putLong(key, PreferenceHelper.getDefault().getLong2(key, 0) + usageMillis);
             } else {
                 if (StatisticsManager.isDebugEnabled()) {
                     EventLogger.info(StatisticsManager.logTag, "记录应用使用时长（除应用外）：" + usageMillis + ", 区间：" + formatDuration(usageMillis));
@@ -197,7 +197,7 @@ public class UsageTimeTracker extends ActivityTimingHandler{
                 eventKey = "app";
                 prefHelper = PreferenceHelper.getDefault();
                 key = "SP_KEY_USAGE_TIME_DAYS_EXCEPT_OUTER_AD";
-                prefHelper.putLong2(key, PreferenceHelper.getDefault().getLong2(key, 0) + usageMillis);
+                prefHelper.putLong(key, PreferenceHelper.getDefault().getLong2(key, 0) + usageMillis);
             }
             // Each report goes out twice: once as "app_time" and once as new or existing depending
             // on install age. The keys are "all_sec"/"all_area" or "app_sec"/"app_area".
@@ -215,7 +215,7 @@ public class UsageTimeTracker extends ActivityTimingHandler{
 
             // Zeroing the stored time makes a later reportPending skip this session.
             usageMillis = 0;
-            PreferenceHelper.getDefault().putLong2(pendingTimeKey, 0);
+            PreferenceHelper.getDefault().putLong(pendingTimeKey, 0);
         }
 
         /**
@@ -224,11 +224,11 @@ public class UsageTimeTracker extends ActivityTimingHandler{
          */
         public void setUsageMillis(long millis) {
             this.usageMillis = millis;
-            PreferenceHelper.getDefault().putLong2(pendingTimeKey, millis);
+            PreferenceHelper.getDefault().putLong(pendingTimeKey, millis);
         }
 
         public void setPending(boolean pending) {
-            PreferenceHelper.getDefault().putBoolean2(pendingTaskKey, pending);
+            PreferenceHelper.getDefault().putBoolean(pendingTaskKey, pending);
         }
 
         public boolean isPending(){

@@ -99,9 +99,9 @@ public class MyApplicationTest {
         try {
             // Installed three days ago, used for 95 minutes the day after, not opened since.
             long day = 24 * 60 * 60 * 1000L;
-            PreferenceHelper.getDefault().putLong2("SP_KEY_INSTALL_TIME", System.currentTimeMillis() - 3 * day);
-            PreferenceHelper.getDefault().putLong2("l_r_t_m", System.currentTimeMillis() - 2 * day);
-            PreferenceHelper.getDefault().putInt2("r_t_m", 95 * 60 * 1000);
+            PreferenceHelper.getDefault().putLong("SP_KEY_INSTALL_TIME", System.currentTimeMillis() - 3 * day);
+            PreferenceHelper.getDefault().putLong("l_r_t_m", System.currentTimeMillis() - 2 * day);
+            PreferenceHelper.getDefault().putInt("r_t_m", 95 * 60 * 1000);
             StartupManager.getInstance().start();
             String reported = null;
             for (int i = 0; i < 200 && reported == null; i++, Thread.sleep(10)) {
