@@ -14,7 +14,7 @@ import java.util.Map;
 
 public class PushManager {
 
-    private static final String TAG = "defaultpackage.ccq";
+    private static final String TAG = "PushManager";
 
     private static boolean mainProcessOnly;
     private static boolean initialized;
@@ -28,8 +28,7 @@ public class PushManager {
     }
 
     public static void init(Context context, MessageHandler handler) {
-        ActionHandler2 ah = new DefaultActionHandler(handler);
-        PushManager2.getInstance().setHandler(ah);
+        PushManager2.getInstance().setHandler(new DefaultActionHandler(handler));
     }
 
     public static void initWithOptions(Context context, boolean pushEnabled, MessageHandler handler, NotificationFactory factory, boolean mainProcessOnly) {
@@ -46,7 +45,7 @@ public class PushManager {
     }
 
     public static void setNotificationFactory(final NotificationFactory factory) {
-        PushManager2.getInstance().setCallback(factory);
+        PushManager2.getInstance().setNotificationFactory(factory);
     }
 
     public static void reportEvent(String... param) {
@@ -123,7 +122,7 @@ public class PushManager {
     }
 
     static class DefaultActionHandler implements ActionHandler2 {
-        private static final String TAG = "defaultpackage.ccq$WWWwWwwWW";
+        private static final String TAG = "PushManager$DefaultActionHandler";
 
         private MessageHandler handler;
 

@@ -36,8 +36,8 @@ public class RunTimeTracker implements ScheduleJobService.ScheduledTask {
             int runTime = PreferenceHelper.getDefault().getInt("r_t_m", 0);
             long days = toLocalDay(lastTime) + 1 - toLocalDay(startTimeMillis);
             reportRunTime((int) days, runTime);
-            PreferenceHelper.getDefault().putInt2("r_t_m", 0);
-            PreferenceHelper.getDefault().putLong2("l_r_t_m", lastTickTime);
+            PreferenceHelper.getDefault().putInt("r_t_m", 0);
+            PreferenceHelper.getDefault().putLong("l_r_t_m", lastTickTime);
         }
     }
 
@@ -49,8 +49,8 @@ public class RunTimeTracker implements ScheduleJobService.ScheduledTask {
      * Days since the epoch in the default time zone. For example, with a +8 h offset, 72,000,000
      * ms plus 28,800,000 gives 100,800,000 ms, which is local day 1.
      */
-    public static long toLocalDay(long paramLong) {
-        return (paramLong + defaultTimeZone().getOffset(paramLong)) / MILLIS_PER_DAY;
+    public static long toLocalDay(long time) {
+        return (time + defaultTimeZone().getOffset(time)) / MILLIS_PER_DAY;
     }
 
     /**
@@ -90,22 +90,22 @@ public class RunTimeTracker implements ScheduleJobService.ScheduledTask {
             int runTime = (int) (PreferenceHelper.getDefault().getInt("r_t_m", 0) + (currentTime - lastTickTime));
             lastTickTime = currentTime;
 
-            PreferenceHelper.getDefault().putInt2("r_t_m", runTime);
-            PreferenceHelper.getDefault().putLong2("l_r_t_m", currentTime);
+            PreferenceHelper.getDefault().putInt("r_t_m", runTime);
+            PreferenceHelper.getDefault().putLong("l_r_t_m", currentTime);
         } else {
             // Time since local midnight belongs to the new day and seeds its total. The rest of
             // the gap plus the stored total goes to the previous day. For example, a tick at 23:58
             // followed by one at 00:03 gives 3 minutes to today and 2 minutes plus the stored
             // total to yesterday.
             long timeOfDayMillis = (currentTime + defaultTimeZone().getOffset(currentTime)) % MILLIS_PER_DAY;
-            long yestodaySpareMillis = currentTime - lastTickTime - timeOfDayMillis + PreferenceHelper.getDefault()
+            long yesterdaySpareMillis = currentTime - lastTickTime - timeOfDayMillis + PreferenceHelper.getDefault()
                     .getInt("r_t_m", 0);
 
-            reportRunTime((int) (toLocalDay(currentTime) - toLocalDay(startTimeMillis)), (int) yestodaySpareMillis);
+            reportRunTime((int) (toLocalDay(currentTime) - toLocalDay(startTimeMillis)), (int) yesterdaySpareMillis);
 
             lastTickTime = currentTime;
-            PreferenceHelper.getDefault().putInt2("r_t_m", (int) timeOfDayMillis);
-            PreferenceHelper.getDefault().putLong2("l_r_t_m", lastTickTime);
+            PreferenceHelper.getDefault().putInt("r_t_m", (int) timeOfDayMillis);
+            PreferenceHelper.getDefault().putLong("l_r_t_m", lastTickTime);
         }
     }
 

@@ -50,8 +50,8 @@ public class StatisticsManager {
 	 * loadInstallTime runs, installTime is 0, so this returns false.
 	 */
 	public static boolean isInstalledWithinOneDay() {
-		long today = System.currentTimeMillis();
-		return today - installTime < 24L * 60L * 60L * 1000L;
+		long now = System.currentTimeMillis();
+		return now - installTime < 24L * 60L * 60L * 1000L;
 	}
 
 	/**
@@ -92,7 +92,7 @@ public class StatisticsManager {
 			if (installTime == 0) {
 				installTime = System.currentTimeMillis();
 			}
-			PreferenceHelper.getDefault().putLong2("SP_KEY_INSTALL_TIME", installTime);
+			PreferenceHelper.getDefault().putLong("SP_KEY_INSTALL_TIME", installTime);
 		}
 	}
 
@@ -267,7 +267,7 @@ public class StatisticsManager {
 					lifecycleCallbacks.onActivityPaused(createActivityStub(componentName, activityIntent));
 				} else if (lifecycleCode == 3) {
 					lifecycleCallbacks
-							.onActivityCreated(createActivityStub(componentName, activityIntent), (Bundle) null);
+							.onActivityCreated(createActivityStub(componentName, activityIntent), null);
 				} else if (lifecycleCode == 4) {
 					lifecycleCallbacks.onActivityStarted(createActivityStub(componentName, activityIntent));
 				} else if (lifecycleCode == 5) {

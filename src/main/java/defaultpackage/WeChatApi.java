@@ -100,7 +100,7 @@ public class WeChatApi {
 		return api;
 	}
 
-	public String buildTransaction() {
+	public String sendAuthRequest() {
 		if (TextUtils.isEmpty(appSecret)) {
 			throw new RuntimeException("app_secret is empty");
 		}
@@ -169,8 +169,6 @@ public class WeChatApi {
 				.execute(new StringCallback() {
 					@Override
 					public void onSuccess(Response<String> response) {
-						String body = response.body();
-
 					}
 
 					@Override

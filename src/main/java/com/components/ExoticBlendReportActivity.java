@@ -170,7 +170,7 @@ public class ExoticBlendReportActivity extends
                     selectedTemplateId = null;
                 } else {
                     selectedTemplateId = templateId;
-                    if (templateManager.isLocked(templateId) ||
+                    if (templateManager.hasResult(templateId) ||
                             !shouldRetry(3)) {
                         // A hidden mask goes with isSaving false. Wherever the mask is shown,
                         // isSaving is true, which is what blocks onSaveClick.
@@ -264,7 +264,7 @@ public class ExoticBlendReportActivity extends
                     }
                     templateAdapter.notifyDataSetChanged();
                     selectedTemplateId = templateId;
-                    if (!templateManager.isLocked(templateId) && shouldRetry(position)) {
+                    if (!templateManager.hasResult(templateId) && shouldRetry(position)) {
                         isSaving = true;
                         setViewVisible(mReportMaskLayout, true);
                     } else {
@@ -343,7 +343,7 @@ public class ExoticBlendReportActivity extends
     public void onFaceScanResult(BaseFaceScanBean baseFaceScanBean) {
         super.onFaceScanResult(baseFaceScanBean);
         adWatched = false;
-        result = AdViewFactory.buildResultBitmap((AgeCameraFaceBean) baseFaceScanBean, null);
+        result = AdViewFactory.buildAgeCameraResult((AgeCameraFaceBean) baseFaceScanBean, null);
         result.setType(7);
         // The current tab's selection is reapplied under the "ADWatched" tag once the scan result
         // has replaced result.

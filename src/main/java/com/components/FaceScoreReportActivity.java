@@ -141,7 +141,7 @@ public class FaceScoreReportActivity extends BaseReportActivity<BeautyContestRes
     @Override
     public void addPresenters(List<ReportPresenter> presenters) {
         super.addPresenters(presenters);
-        // exitPage calls adHelper.loadAd when no result is present, so adHelper has to be created
+        // exitPage calls adHelper.analyseFaces when no result is present, so adHelper has to be created
         // here before the views are set up.
         adHelper = new AdHelper(this, false, true);
         presenters.add(adHelper);
@@ -192,7 +192,7 @@ public class FaceScoreReportActivity extends BaseReportActivity<BeautyContestRes
                 updateScores();
             } else {
                 showLoading();
-                adHelper.loadAd(imgList.get(0), imgList.get(0));
+                adHelper.analyseFaces(imgList.get(0), imgList.get(0));
             }
         }
     }
@@ -509,7 +509,7 @@ public class FaceScoreReportActivity extends BaseReportActivity<BeautyContestRes
     @Override
     public void onDataLoaded(List<BeautyContestFaceBean> list) {
         // Only the first face is used, and it is passed for both arguments. An empty list throws.
-        result = AdViewFactory.buildResult(list.get(0), list.get(0));
+        result = AdViewFactory.buildBeautyContestResult(list.get(0), list.get(0));
         hideLoading();
         updateScores();
     }

@@ -657,13 +657,13 @@ public class PhotoAdjustActivity extends BaseActivity {
 
 
             // The list content depends on whether the image belongs to a template.
-            List<FunItem> flowItems = ConfigSync.getInstance().getSlotAds(templateInfo != null);
+            List<FunItem> flowItems = ConfigSync.getInstance().getSlotItems(templateInfo != null);
             mRvFunList.setLayoutManager(new LinearLayoutManager(this, OrientationHelper.HORIZONTAL, false));
             BaseQuickAdapter<FunItem, BaseViewHolder> adapter = new BaseQuickAdapter<FunItem, BaseViewHolder>(R.layout.item_photo_fun_list, flowItems) {
                 @Override
                 protected void convert(@NonNull BaseViewHolder helper, FunItem item) {
                     helper.setImageResource(R.id.iv_icon, item.getIconRes());
-                    helper.setText(R.id.tv_name, item.getName());
+                    helper.setText(R.id.tv_name, item.getNameRes());
 
                     boolean selected = TextUtils.equals(item.getAction(), action);
                     helper.setVisible(R.id.view_select, selected);
