@@ -751,8 +751,8 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
     }
 
     @Override
-    public void handleDetectResult(boolean success) {
-        super.handleDetectResult(success);
+    public void handleDetectResult(boolean noFace) {
+        super.handleDetectResult(noFace);
         isSaving = true;
         if (shouldRetry(0)) {
             setViewVisible(mReportMaskLayout, true);

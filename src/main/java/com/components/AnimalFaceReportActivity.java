@@ -437,8 +437,8 @@ public class AnimalFaceReportActivity extends BaseReportActivity<AgeCameraResult
     }
 
     @Override
-    public void handleDetectResult(boolean viewChanged) {
-        super.handleDetectResult(viewChanged);
+    public void handleDetectResult(boolean noFace) {
+        super.handleDetectResult(noFace);
         isSaving = false;
         // After a failed detection, the mask shows again whenever shouldRetry(0) holds.
         if (shouldRetry(0)) {

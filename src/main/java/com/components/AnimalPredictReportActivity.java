@@ -264,8 +264,8 @@ public class AnimalPredictReportActivity extends BaseReportActivity<AgeCameraRes
     }
 
     @Override
-    public void handleDetectResult(boolean show) {
-        super.handleDetectResult(show);
+    public void handleDetectResult(boolean noFace) {
+        super.handleDetectResult(noFace);
         // When a result is awaited, the animation waits for the next onResume(). The flag clears
         // so it defers only once.
         if (awaitingResult) {

@@ -610,11 +610,11 @@ public abstract class BaseReportActivity<T extends BaseFaceResultBean> extends B
     /**
      * 检测失败, 引导用户正确拍照
      */
-    public void handleDetectResult(boolean isFaceLegal) {
+    public void handleDetectResult(boolean noFace) {
         // Loading is hidden on every outcome. Only result type 1 leaves this page; other types
         // stay with just the toast.
         hideLoading();
-        if (isFaceLegal) {
+        if (noFace) {
             if (getResultType() == 1) {
                 ToastUtils.showToast(R.string.toast_no_face);
                 TakePhotoActivity.start(this, getAction(), fromPage);

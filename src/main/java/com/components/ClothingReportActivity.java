@@ -440,8 +440,8 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
     }
 
     @Override
-    public void handleDetectResult(boolean detected) {
-        super.handleDetectResult(detected);
+    public void handleDetectResult(boolean noFace) {
+        super.handleDetectResult(noFace);
         // Any failure sets isSaving, so onSaveClick ignores taps until a later load clears
         // it.
         isSaving = true;

@@ -517,8 +517,8 @@ public class ExoticBlendReportActivity extends
     }
 
     @Override
-    public void handleDetectResult(boolean result) {
-        super.handleDetectResult(result);
+    public void handleDetectResult(boolean noFace) {
+        super.handleDetectResult(noFace);
         // After a failure isSaving stays true, so save stays blocked even when shouldRetry(0)
         // keeps the mask hidden.
         isSaving = true;

@@ -520,8 +520,8 @@ public class FaceScoreReportActivity extends BaseReportActivity<BeautyContestRes
     }
 
     @Override
-    public void handleDetectResult(boolean isGirl) {
-        super.handleDetectResult(isGirl);
+    public void handleDetectResult(boolean noFace) {
+        super.handleDetectResult(noFace);
         if (shouldRetry(0)) {
             setViewVisible(mReportMaskLayout, true);
         }

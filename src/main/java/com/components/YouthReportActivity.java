@@ -545,8 +545,8 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
     }
 
     @Override
-    public void handleDetectResult(boolean success) {
-        super.handleDetectResult(success);
+    public void handleDetectResult(boolean noFace) {
+        super.handleDetectResult(noFace);
         isSaving = true;
         if (shouldRetry(0)) {
             setViewVisible(mReportMaskLayout, true);
