@@ -222,7 +222,7 @@ public abstract class BaseReportActivity<T extends BaseFaceResultBean> extends B
         if (bitmap == null) {
             return null;
         }
-        boolean result = false;
+        boolean saved = false;
         File file = null;
         String fileName;
         try {
@@ -236,16 +236,16 @@ public abstract class BaseReportActivity<T extends BaseFaceResultBean> extends B
             String filePath = DelayedTaskRunner.getSaveDirectory() + File.separator + fileName + ".jpg";
             file = new File(filePath);
             if (!bitmap.isRecycled()) {
-                result = ImageUtils.saveBitmap(filePath, bitmap);
+                saved = ImageUtils.saveBitmap(filePath, bitmap);
             }
         } catch (Exception e) {
-            // result stays false on this path, so no uri is built and the gallery insert is
+            // saved stays false on this path, so no uri is built and the gallery insert is
             // skipped.
             fileName = "default";
             e.printStackTrace();
         }
         Uri uri = null;
-        if (result && file != null) {
+        if (saved && file != null) {
             try {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     uri  = FileProvider.getUriForFile(this, AppContextHolder.getPackageName() + ".fileprovider", file);
@@ -483,13 +483,13 @@ public abstract class BaseReportActivity<T extends BaseFaceResultBean> extends B
 
         String retentionResult = AbTestConfig.getRetentionPopup();
         if (!TextUtils.isEmpty(retentionResult)) {
-            String[] downCount;
+            String[] countAndItem;
             // Expected format is "count&item", for example "2&x", which reports count 2 and item
             // x. Any other shape is dropped but still cleared.
-            downCount = retentionResult.split("&");
-            if (downCount != null && downCount.length == 2) {
+            countAndItem = retentionResult.split("&");
+            if (countAndItem != null && countAndItem.length == 2) {
                 StatisticsReporter.trackEvent("APPExitRetentionPopupResult", "PopupShowCount",
-                        downCount[0], "RetentionfunctionItem", downCount[1],
+                        countAndItem[0], "RetentionfunctionItem", countAndItem[1],
                         "success", "true");
             }
             AbTestConfig.setRetentionPopup("");
@@ -641,10 +641,9 @@ public abstract class BaseReportActivity<T extends BaseFaceResultBean> extends B
      * against R.string ids.
      */
     private boolean isFaceErrorCode(int score) {
-        boolean isMatchErrorCode = score == R.string.detect_face_error
+        return score == R.string.detect_face_error
                 || score == R.string.detect_face_error_client
                 || score == R.string.detect_face_error_scanner;
-        return isMatchErrorCode;
     }
 
     protected boolean shouldRetry(int score) {
