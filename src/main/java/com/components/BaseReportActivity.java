@@ -71,7 +71,7 @@ public abstract class BaseReportActivity<T extends BaseFaceResultBean> extends B
 
     protected static final String KEY_SCAN_INFO = "EXTRA_KEY_SCAN_INFO";
 
-    protected ActionHandler guideProvider;
+    protected ActionHandler functionRecorder;
 
     protected String fromPage;
 
@@ -89,14 +89,14 @@ public abstract class BaseReportActivity<T extends BaseFaceResultBean> extends B
 
     protected boolean isSaving;
 
-    private String resultTitle;
+    private String entranceName;
     protected String pageEntrance;
     private String pageTitle;
     private String resultName;
     private String statisticPrefix;
     protected boolean funLocked;
     private String functionItem;
-    private String statisticSource;
+    private String scanType;
 
     private int retryCount;
 
@@ -111,8 +111,8 @@ public abstract class BaseReportActivity<T extends BaseFaceResultBean> extends B
     public void addPresenters(List<ReportPresenter> list) {
         resultPresenter = new ResultPresenter(this, getAction());
         list.add(resultPresenter);
-        guideProvider = new ActionHandler(getApplicationContext());
-        list.add(guideProvider);
+        functionRecorder = new ActionHandler(getApplicationContext());
+        list.add(functionRecorder);
     }
 
     @Override
@@ -125,8 +125,8 @@ public abstract class BaseReportActivity<T extends BaseFaceResultBean> extends B
         pageEntrance = fromPage;
 
         pageTitle = getPageTitle();
-        statisticSource = getScanType();
-        resultTitle = getEntranceName();
+        scanType = getScanType();
+        entranceName = getEntranceName();
         functionItem = getStatisticPrefix();
         switch (pageTitle) {
             case "CommonResultShow":
