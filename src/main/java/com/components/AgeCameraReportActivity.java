@@ -114,7 +114,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
 
     private String resultPath;
     private ReportCallback reportCallback;
-    private boolean noNetworkFlag;
+    private boolean needsFaceDetection;
     private String selectedLabel;
 
 
@@ -131,7 +131,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
     private boolean skipStats = true;
 
     public static void launchWithAgeFace(Activity context, AgeCameraResultBean result, AgeCameraFaceBean ageFaceBean,
-                                         ScanInfo scanInfo, int requestCode, String pageEntrance, String functionItem, boolean isLockFunction
+                                         ScanInfo scanInfo, int requestCode, String pageEntrance, String statisticPrefix, boolean isLockFunction
     ) {
         EventLogger.debug("googlevision:", "showReportActivityForResult");
         Intent intent = new Intent(context, AgeCameraReportActivity.class);
@@ -139,13 +139,13 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
         intent.putExtra(KEY_AGEING, ageFaceBean);
         intent.putExtra("EXTRA_KEY_SCAN_INFO", scanInfo);
         intent.putExtra("EXTRA_FROM", pageEntrance);
-        intent.putExtra("EXTRA_STATISTIC_PREFIX", functionItem);
+        intent.putExtra("EXTRA_STATISTIC_PREFIX", statisticPrefix);
         intent.putExtra("EXTRA_LOCK_FUN", isLockFunction);
         context.startActivityForResult(intent, requestCode);
     }
 
     public static void launchWithCommonFace(Activity context, AgeCameraResultBean result, CommonFaceBean commonFaceBean,
-                                            ScanInfo scanInfo, int requestCode, String pageEntrance, String functionItem, boolean isLockFunction
+                                            ScanInfo scanInfo, int requestCode, String pageEntrance, String statisticPrefix, boolean isLockFunction
     ) {
         EventLogger.debug("googlevision:", "showReportActivityForResult2");
         Intent intent = new Intent(context, AgeCameraReportActivity.class);
@@ -153,7 +153,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
         intent.putExtra(KEY_COMMON, commonFaceBean);
         intent.putExtra("EXTRA_KEY_SCAN_INFO", scanInfo);
         intent.putExtra("EXTRA_FROM", pageEntrance);
-        intent.putExtra("EXTRA_STATISTIC_PREFIX", functionItem);
+        intent.putExtra("EXTRA_STATISTIC_PREFIX", statisticPrefix);
         intent.putExtra("EXTRA_LOCK_FUN", isLockFunction);
         context.startActivityForResult(intent, requestCode);
     }
@@ -194,7 +194,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
         effectImageViews[2] = findViewById(R.id.iv_40);
         effectImageViews[3] = findViewById(R.id.iv_50);
 
-        setupEffectImages();
+        setupSurfaceRenderer();
 
         originalImagePath = scanInfo.getImgList().get(0);
         Bitmap originalBitmap = BitmapFactory.decodeFile(originalImagePath);
@@ -208,10 +208,10 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
 
         sourceInfo = TemplateManager.getInstance().getTemplate(originalImagePath);
 
-        reportCallback = createRenderer();
+        reportCallback = createReportCallback();
 
 
-        modelBitmap = exitPage();
+        modelBitmap = decodeOriginalBitmap();
         ViewGroup.LayoutParams params = mModelView.getLayoutParams();
         params.width = modelBitmap.getWidth();
         params.height = modelBitmap.getHeight();
@@ -226,7 +226,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
 
         if (ageFaceBean == null && commonFaceBean == null) {
             if (sourceInfo == null) {
-                noNetworkFlag = true;
+                needsFaceDetection = true;
             }
         } else {
             setupRenderer();
@@ -257,7 +257,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
         }
     }
 
-    private void setupEffectImages() {
+    private void setupSurfaceRenderer() {
         if (!isLegacyDevice()) {
             mModelView.setTransparent(true);
             surfaceRenderer = new AgeSurfaceRenderer(this);
@@ -267,7 +267,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
 
     @Override
     public void onFaceScanResult(BaseFaceScanBean baseFaceScanBean) {
-        noNetworkFlag = false;
+        needsFaceDetection = false;
         this.ageFaceBean = (AgeCameraFaceBean) baseFaceScanBean;
         result = AdViewFactory.buildResultBitmap(ageFaceBean, null);
         setupRenderer();
@@ -277,7 +277,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
     @Override
     protected void onCommonFaceResult(CommonFaceBean commonFaceBean) {
         super.onCommonFaceResult(commonFaceBean);
-        noNetworkFlag = false;
+        needsFaceDetection = false;
         this.commonFaceBean = commonFaceBean;
         result = new AgeCameraResultBean();
         if (commonFaceBean != null) {
@@ -287,7 +287,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
         reportCallback.generateEffect(pendingAge);
     }
 
-    public Bitmap exitPage() {
+    public Bitmap decodeOriginalBitmap() {
         return ImageUtils.decodeBitmap(originalImagePath);
     }
 
@@ -385,7 +385,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
 
                 setViewVisible(mReportMaskLayout, true);
                 mReportMaskLayout.startAnimation();
-            } else if (noNetworkFlag) {
+            } else if (needsFaceDetection) {
                 setViewVisible(mReportMaskLayout, false);
                 isSaving = true;
                 showLoading();
@@ -738,7 +738,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
         return Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT;
     }
 
-    private ReportCallback createRenderer() {
+    private ReportCallback createReportCallback() {
         if (sourceInfo != null) {
             return new AgeResourceCallback();
         } else {
@@ -861,9 +861,9 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
 
         void showError(String message, String skipAction);
 
-        void onResultParsed(AgeResponseBean baseFaceScanBean, int age);
+        void onResultParsed(AgeResponseBean response, int age);
 
-        void saveResponseImage(AgeResponseBean baseFaceScanBean);
+        void saveResponseImage(AgeResponseBean response);
     }
 
     class EmptyReportCallback implements ReportCallback {
@@ -951,12 +951,12 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
         }
 
         @Override
-        public void onResultParsed(AgeResponseBean baseFaceScanBean, int age) {
+        public void onResultParsed(AgeResponseBean response, int age) {
 
         }
 
         @Override
-        public void saveResponseImage(AgeResponseBean baseFaceScanBean) {
+        public void saveResponseImage(AgeResponseBean response) {
 
         }
     }
@@ -1066,13 +1066,13 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
         }
 
         @Override
-        public void onResultParsed(AgeResponseBean baseFaceScanBean, int age) {
-            super.onResultParsed(baseFaceScanBean, age);
-            if (baseFaceScanBean.isSuccess() && baseFaceScanBean.getData() != null) {
-                baseFaceScanBean.setType(age);
-                baseFaceScanBean.setImagePath(originalImagePath);
+        public void onResultParsed(AgeResponseBean response, int age) {
+            super.onResultParsed(response, age);
+            if (response.isSuccess() && response.getData() != null) {
+                response.setType(age);
+                response.setImagePath(originalImagePath);
 
-                saveResponseImage(baseFaceScanBean);
+                saveResponseImage(response);
             } else {
                 showError("老化失败，请稍后再试", "");
             }
@@ -1085,17 +1085,17 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
         }
 
         @Override
-        public void saveResponseImage(final AgeResponseBean result) {
+        public void saveResponseImage(final AgeResponseBean response) {
             ThreadPool.execute(new Runnable() {
                 @Override
                 public void run() {
-                    final String path = result.getPicData();
+                    final String path = response.getPicData();
                     ThreadPool.post(new Runnable() {
                         @Override
                         public void run() {
 
                             if (!TextUtils.isEmpty(path)) {
-                                int age = result.getType();
+                                int age = response.getType();
                                 switch (age) {
                                     case 50:
                                         pic50Path = new String(path);
