@@ -2,7 +2,6 @@ package com.components;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Build;
@@ -518,7 +517,6 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
 
             recordStartTime(System.currentTimeMillis());
 
-            AgeLocalCallback self = this;
             // Load the native libraries, then run the ageing effect on the original image
             processDisposable = Observable.zip(
                     NativeLibLoader.load("libopencv_java3.so"),
@@ -552,10 +550,10 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
                     }
                     return null;
                 }
-            }).subscribeOn(AppSchedulers.getInstance().io()).observeOn(AppSchedulers.getInstance().mainThread()).subscribe((Consumer<Bitmap>) (bitmap) -> {
-                self.onEffectBitmap(age, bitmap);
-            }, (Consumer<Throwable>) (e) -> {
-                self.onEffectError(e);
+            }).subscribeOn(AppSchedulers.getInstance().io()).observeOn(AppSchedulers.getInstance().mainThread()).subscribe((bitmap) -> {
+                onEffectBitmap(age, bitmap);
+            }, (e) -> {
+                onEffectError(e);
             });
         }
 
@@ -670,8 +668,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
                     break;
             }
 
-            Resources resources = getResources();
-            Bitmap bitmap = BitmapFactory.decodeResource(resources, resId);
+            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), resId);
             onEffectReady(bitmap, age);
         }
 
@@ -1007,9 +1004,9 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            PostRequest post = (PostRequest) ((PostRequest) ((PostRequest) OkGo.post("http://api.example//app/age")
-                    .tag(this))
-                    .retryCount(1))
+            PostRequest post = OkGo.post("http://api.example//app/age")
+                    .tag(this)
+                    .retryCount(1)
                     .upJson(jsonStr);
 
             post.execute(new ResponseCallback<AgeResponseBean>() {
@@ -1020,8 +1017,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
 
                 @Override
                 public void onSuccess(Response<AgeResponseBean> response) {
-                    AgeResponseBean result = response.body();
-                    onResultParsed(result, age);
+                    onResultParsed(response.body(), age);
                 }
 
                 @Override
