@@ -243,7 +243,7 @@ public class AiCartoonReportActivity extends BaseReportActivity<BaseFaceResultBe
                 public void onClick(View v) {
                     VdsAgent.onClick(this, v);
                     int type = Integer.parseInt((String) v.getTag());
-                    int position = isFaceErrorCode(type);
+                    int position = findFirstLockedIndex(type);
                     selectGroupAndItem(type, position);
                 }
             });
@@ -259,7 +259,7 @@ public class AiCartoonReportActivity extends BaseReportActivity<BaseFaceResultBe
         if(!funLocked) {
             position = -1;
             for(int i = 1 ; i <= 4 ; i++) {
-                position = isFaceErrorCode(i);
+                position = findFirstLockedIndex(i);
                 if(position >= 0) {
                     type = i;
                     break;
@@ -275,7 +275,7 @@ public class AiCartoonReportActivity extends BaseReportActivity<BaseFaceResultBe
      * Returns the index of the first locked item in the group, or -1 when every item is unlocked
      * or the group is empty.
      */
-    private int isFaceErrorCode(final int groupId) {
+    private int findFirstLockedIndex(final int groupId) {
         List<FilterItem> items = filterPresenter.getFilterItems(groupId);
         for(int i = 0; i < items.size(); i++) {
             if(!items.get(i).isUnlocked()) {
@@ -547,7 +547,7 @@ public class AiCartoonReportActivity extends BaseReportActivity<BaseFaceResultBe
         return mLoadingView != null && mLoadingView.getVisibility() == View.VISIBLE;
     }
 
-    public Drawable exitPage() {
+    public Drawable reloadOriginalDrawable() {
         // Re-decodes the original when it was never loaded or has been recycled. The drawable
         // returned is always built from the original, never from the filter result.
         if (drawableId != 0) {
