@@ -574,10 +574,10 @@ public class AiCartoonReportActivity extends BaseReportActivity<BaseFaceResultBe
         Disposable disposable = Observable.just(drawable)
                 .delay(5000L, TimeUnit.MILLISECONDS)
                 .subscribeOn(AppSchedulers.getInstance().io())
-                .subscribe(new Consumer<Object>() {
+                .subscribe(new Consumer<Drawable>() {
                     @Override
-                    public void accept(Object o) throws Exception {
-                        onDrawable((Drawable) o);
+                    public void accept(Drawable o) throws Exception {
+                        onDrawable(o);
                     }
 
                     public void onDrawable(Drawable drawable) throws Exception {
@@ -585,10 +585,10 @@ public class AiCartoonReportActivity extends BaseReportActivity<BaseFaceResultBe
                         showEffect(drawable);
                     }
 
-                }, new Consumer<Object>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(Object o) throws Exception {
-                        onError((Throwable) o);
+                    public void accept(Throwable o) throws Exception {
+                        onError(o);
                     }
 
                     public void onError(Throwable t) throws Exception {
@@ -607,10 +607,10 @@ public class AiCartoonReportActivity extends BaseReportActivity<BaseFaceResultBe
         Disposable disposable = Observable.just("")
                 .delay(3000L, TimeUnit.MILLISECONDS)
                 .subscribeOn(AppSchedulers.getInstance().io())
-                .subscribe(new Consumer<Object>() {
+                .subscribe(new Consumer<String>() {
                     @Override
-                    public void accept(Object o) throws Exception {
-                        onValue((String) o);
+                    public void accept(String o) throws Exception {
+                        onValue(o);
                     }
 
                     public void onValue(String str) throws Exception {
@@ -618,10 +618,10 @@ public class AiCartoonReportActivity extends BaseReportActivity<BaseFaceResultBe
                         showToast(getString(R.string.toast_filter_failed));
                     }
 
-                }, new Consumer<Object>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(Object o) throws Exception {
-                        onError((Throwable) o);
+                    public void accept(Throwable o) throws Exception {
+                        onError(o);
                     }
 
                     public void onError(Throwable t) throws Exception {
