@@ -122,7 +122,7 @@ public class AnimalFaceReportActivity extends BaseReportActivity<AgeCameraResult
     @Override
     public void addPresenters(List<ReportPresenter> plugins) {
         super.addPresenters(plugins);
-        // exitPage() calls templateHelper.loadTemplates(), so the helper must be created here
+        // setupTemplates() calls templateHelper.loadTemplates(), so the helper must be created here
         // before initViews runs.
         templateHelper = new TemplateHelper(this);
         plugins.add(templateHelper);
@@ -132,7 +132,7 @@ public class AnimalFaceReportActivity extends BaseReportActivity<AgeCameraResult
     public void initViews() {
         super.initViews();
         tvTitle.setText("动物人脸");
-        exitPage();
+        setupTemplates();
         // The container has no width until layout, so the read is posted. Until it runs,
         // getContainerWidth() returns 0.
         mIvEffect.post(new Runnable() {
@@ -143,9 +143,9 @@ public class AnimalFaceReportActivity extends BaseReportActivity<AgeCameraResult
         });
     }
 
-    public void exitPage() {
+    public void setupTemplates() {
         // Requires at least one image in the scan info. An empty list throws here.
-        imagePath = (String) scanInfo.getImgList().get(0);
+        imagePath = scanInfo.getImgList().get(0);
         showEffectImage();
         mReportMaskLayout.setStatistics(fromPage, getStatisticPrefix());
         // The mask receives the same bitmap that is shown as the effect image.
@@ -163,7 +163,7 @@ public class AnimalFaceReportActivity extends BaseReportActivity<AgeCameraResult
         ) {
             @Override
             protected void convert(@NonNull BaseViewHolder holder, FaceTemplateBean item) {
-                RoundSketchImageView imageView = (RoundSketchImageView) holder.getView(R.id.iv_image);
+                RoundSketchImageView imageView = holder.getView(R.id.iv_image);
                 imageView.setRadius(cornerRadius);
                 if (item.getDrawableId() > 0) {
                     imageView.setImageResource(item.getDrawableId());
@@ -331,11 +331,11 @@ public class AnimalFaceReportActivity extends BaseReportActivity<AgeCameraResult
     }
 
     @Override
-    public void onTemplateApplied(boolean aIsTrans) {
+    public void onTemplateApplied(boolean success) {
         hideLoading();
         // On success, save and share become visible on the first result and the mask hides. A
         // failure is handled like a failed detection.
-        if (aIsTrans) {
+        if (success) {
             if (mSaveBtn.getVisibility() != View.VISIBLE) {
                 mSaveBtn.setVisibility(View.VISIBLE);
                 mShareBtn.setVisibility(View.VISIBLE);
