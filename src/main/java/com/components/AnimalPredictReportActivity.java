@@ -83,7 +83,7 @@ public class AnimalPredictReportActivity extends BaseReportActivity<AgeCameraRes
     private ValueAnimator progressAnimator;
     private float scale;
     private int[] containerSize;
-    private int shareIndex;
+    private int animalIndex;
     private boolean pendingAnimation;
     private boolean awaitingResult;
     private boolean sizeReady;
@@ -98,8 +98,8 @@ public class AnimalPredictReportActivity extends BaseReportActivity<AgeCameraRes
     @Override
     public void addPresenters(List<ReportPresenter> presenters) {
         super.addPresenters(presenters);
-        // exitPage() and applyResult() call into helper, so it has to be assigned before either of
-        // them runs.
+        // prepareReport() and applyResult() call into helper, so it has to be assigned before either
+        // of them runs.
         helper = new ReportHelper(this);
         presenters.add(helper);
     }
@@ -118,15 +118,15 @@ public class AnimalPredictReportActivity extends BaseReportActivity<AgeCameraRes
 
 
     public static void start(Context context, CommonFaceBean commonFaceBean, ScanInfo scanInfo, float scale, String
-            from, String preStatisticName, boolean isGL) {
+            from, String statisticPrefix, boolean lockFun) {
         Intent intent = new Intent(context, AnimalPredictReportActivity.class);
         intent.putExtra(EXTRA_KEY_COMMON, commonFaceBean);
         intent.putExtra("EXTRA_KEY_SCAN_INFO", scanInfo);
         intent.putExtra(EXTRA_KEY_SCALE, scale);
         intent.putExtra("EXTRA_FROM", from);
-        intent.putExtra("EXTRA_STATISTIC_PREFIX", preStatisticName);
+        intent.putExtra("EXTRA_STATISTIC_PREFIX", statisticPrefix);
         // Read back in getFunctionItem() to choose the function item name.
-        intent.putExtra("EXTRA_LOCK_FUN", isGL);
+        intent.putExtra("EXTRA_LOCK_FUN", lockFun);
         context.startActivity(intent);
     }
 
@@ -138,19 +138,19 @@ public class AnimalPredictReportActivity extends BaseReportActivity<AgeCameraRes
         // the posted runnable fills both slots.
         containerSize = new int[2];
 
-        exitPage();
+        prepareReport();
 
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Cross-fade and slightly zoom from the original image to the animal image
-                float percentagePercent = (float) progress / seekBar.getMax();
+                float fraction = (float) progress / seekBar.getMax();
                 // Example: progress 50 of max 100 gives 0.5, so both images sit at half alpha and
                 // scale to 1.05. At max, only the animal image shows, at 1.1x.
-                mIvEffect.setAlpha(1 - percentagePercent);
-                animalImg.setAlpha(percentagePercent);
+                mIvEffect.setAlpha(1 - fraction);
+                animalImg.setAlpha(fraction);
 
-                float scale = 1 + 0.1f * percentagePercent;
+                float scale = 1 + 0.1f * fraction;
                 mIvEffect.setScaleX(scale);
                 mIvEffect.setScaleY(scale);
                 animalImg.setScaleX(scale);
@@ -205,7 +205,7 @@ public class AnimalPredictReportActivity extends BaseReportActivity<AgeCameraRes
         awaitingResult = true;
     }
 
-    public void exitPage() {
+    public void prepareReport() {
         // Needs at least one entry in the image list; get(0) throws on an empty list.
         imagePath = scanInfo.getImgList().get(0);
         helper.prepare();
@@ -345,10 +345,10 @@ public class AnimalPredictReportActivity extends BaseReportActivity<AgeCameraRes
         setLoading(false);
     }
 
-    private void setLoading(boolean is) {
+    private void setLoading(boolean loading) {
         // The same flag blocks onSaveClick(), so saving stays disabled while loading is shown.
-        isSaving = is;
-        if (is && mLoadingView != null) {
+        isSaving = loading;
+        if (loading && mLoadingView != null) {
             mLoadingView.setVisibility(View.VISIBLE);
         } else if (mLoadingView != null) {
             mLoadingView.setVisibility(View.GONE);
@@ -364,11 +364,11 @@ public class AnimalPredictReportActivity extends BaseReportActivity<AgeCameraRes
     }
 
     public void nextTemplate() {
-        helper.showResult(imagePath, faceBean, shareIndex, scale);
+        helper.showResult(imagePath, faceBean, animalIndex, scale);
         // Renders with the current index, then advances. The index cycles 0..7, so after 7 it
         // returns to 0.
-        shareIndex++;
-        shareIndex = shareIndex % 8;
+        animalIndex++;
+        animalIndex = animalIndex % 8;
     }
 
     @OnClick(R.id.tv_share)
@@ -406,8 +406,8 @@ public class AnimalPredictReportActivity extends BaseReportActivity<AgeCameraRes
 
     @Override
     protected String getFunctionItem() {
-        boolean isGL = getIntent().getBooleanExtra("EXTRA_LOCK_FUN", false);
-        if (!isGL) {
+        boolean lockFun = getIntent().getBooleanExtra("EXTRA_LOCK_FUN", false);
+        if (!lockFun) {
             return "AnimalPResult";
         } else {
             return "AnimalPGetResult";
@@ -457,13 +457,13 @@ public class AnimalPredictReportActivity extends BaseReportActivity<AgeCameraRes
 
 
     @Override
-    protected void setViewVisible(View loadingView, boolean animRes) {
-        super.setViewVisible(loadingView, animRes);
-        // Example: prefix "Foo" with animRes false gives "FooGetResult"; with true it gives
+    protected void setViewVisible(View view, boolean visible) {
+        super.setViewVisible(view, visible);
+        // Example: prefix "Foo" with visible false gives "FooGetResult"; with true it gives
         // "FooResult".
-        String funLockPage = getIntent().getStringExtra("EXTRA_STATISTIC_PREFIX")
-                + (animRes ? "" : "Get") + "Result";
-        StatisticsReporter.trackEvent(funLockPage,
+        String eventName = getIntent().getStringExtra("EXTRA_STATISTIC_PREFIX")
+                + (visible ? "" : "Get") + "Result";
+        StatisticsReporter.trackEvent(eventName,
                 new String[]{"FunctionEntrance", fromPage});
     }
 }
