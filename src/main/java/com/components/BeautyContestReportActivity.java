@@ -158,7 +158,7 @@ public class BeautyContestReportActivity extends BaseReportActivity<BeautyContes
      */
     private void showScores() {
         // Sets the winner icon and text before the numbers are filled in.
-        exitPage();
+        showWinner();
         ((TextView) findViewById(R.id.left_score)).setText(String.valueOf(result.faceYou));
         ((TextView) findViewById(R.id.right_score)).setText(String.valueOf(result.faceRival));
 
@@ -188,7 +188,7 @@ public class BeautyContestReportActivity extends BaseReportActivity<BeautyContes
         setScoreBarWidth(findViewById(R.id.skin_right_percent), result.skinRival / 100f);
     }
 
-    public void exitPage() {
+    public void showWinner() {
         View leftIv = findViewById(R.id.left_win_icon);
         TextView tvWin = findViewById(R.id.tv_win);
         View rightIv = findViewById(R.id.right_win_icon);
@@ -293,7 +293,7 @@ public class BeautyContestReportActivity extends BaseReportActivity<BeautyContes
      */
     @Override
     public void onDataLoaded(List<BeautyContestFaceBean> faces) {
-        result = AdViewFactory.buildResult((BeautyContestFaceBean) faces.get(0), (BeautyContestFaceBean) faces.get(1));
+        result = AdViewFactory.buildResult(faces.get(0), faces.get(1));
         // The spinner is hidden before the scores are drawn.
         hideLoading();
         showScores();
