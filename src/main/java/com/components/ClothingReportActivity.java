@@ -85,29 +85,29 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
      */
     private int genderTab;
     /**
-     * The Lst fields hold the previous selection. getSourceBitmap falls back to it when the
+     * The Last fields hold the previous selection. getSourceBitmap falls back to it when the
      * current template has no rendered path yet.
      */
     private int maleSelectedTemplatePos;
-    private int maleLstTemplatePos;
+    private int maleLastTemplatePos;
     private int femaleSelectedTemplatePos;
-    private int femaleLstTemplatePos;
+    private int femaleLastTemplatePos;
     private List<FaceTemplateBean> mMaleTemplateList = new ArrayList<>();
     private List<FaceTemplateBean> mFemaleTemplateList = new ArrayList<>();
 
     private String mImagePath;
     private Bitmap mOriginalBitmap;
-    private String selectedTemplatePath;
+    private String chosenTemplateId;
     private boolean scanInProgress;
 
     /**
      * Keyed by list position, not template id. These record which result events were already
      * tracked, so each position reports each kind only once per screen.
      */
-    private Map<Integer, Boolean> maleSaveEventSent = new HashMap<>();
+    private Map<Integer, Boolean> maleResultEventSent = new HashMap<>();
     private Map<Integer, Boolean> maleGetEventSent = new HashMap<>();
 
-    private Map<Integer, Boolean> femaleSaveEventSent = new HashMap<>();
+    private Map<Integer, Boolean> femaleResultEventSent = new HashMap<>();
     private Map<Integer, Boolean> femaleGetEventSent = new HashMap<>();
 
     public static void launch(Context context, AgeCameraResultBean result, ScanInfo scanInfo, String from, String prefix, boolean lockFun) {
@@ -145,10 +145,10 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
     public void initViews() {
         super.initViews();
         tvTitle.setText(R.string.change_cloth);
-        exitPage();
+        setupTemplates();
     }
 
-    public void exitPage() {
+    public void setupTemplates() {
         // Only the first scanned image is used. The list must not be empty.
         mImagePath = scanInfo.getImgList().get(0);
         // This must run before setBlurBitmap, which would otherwise receive a null bitmap.
@@ -183,9 +183,9 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
                     isSaving = false;
                     setViewVisible(mReportMaskLayout, false);
                     loadOriginalImage();
-                    selectedTemplatePath = null;
+                    chosenTemplateId = null;
                 } else {
-                    selectedTemplatePath = selectedTemplateId;
+                    chosenTemplateId = selectedTemplateId;
                     // Shows the mask instead of requesting when the template is not ready and
                     // shouldRetry allows it.
                     if (!templatePresenter.isTemplateReady(selectedTemplateId) && shouldRetry(3)) {
@@ -270,12 +270,12 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
                     selectedTemplateId = template.getTemplateId();
                     // Saves the old position before overwriting it, for getSourceBitmap's
                     // fallback.
-                    maleLstTemplatePos = maleSelectedTemplatePos;
+                    maleLastTemplatePos = maleSelectedTemplatePos;
                     maleSelectedTemplatePos = position;
                 } else {
                     template = mFemaleTemplateList.get(position);
                     selectedTemplateId = template.getTemplateId();
-                    femaleLstTemplatePos = femaleSelectedTemplatePos;
+                    femaleLastTemplatePos = femaleSelectedTemplatePos;
                     femaleSelectedTemplatePos = position;
                 }
                 // Position 0 is the original photo. The image is restored locally and nothing is
@@ -285,10 +285,10 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
                     setViewVisible(mReportMaskLayout, false);
                     templateAdapter.notifyDataSetChanged();
                     loadOriginalImage();
-                    selectedTemplatePath = null;
+                    chosenTemplateId = null;
                 } else {
                     templateAdapter.notifyDataSetChanged();
-                    selectedTemplatePath = selectedTemplateId;
+                    chosenTemplateId = selectedTemplateId;
                     if (!templatePresenter.isTemplateReady(selectedTemplateId) && shouldRetry(position)) {
                         isSaving = true;
                         setViewVisible(mReportMaskLayout, true);
@@ -322,18 +322,18 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
         mRvTemplate.setAdapter(templateAdapter);
     }
 
-    private void switchToFemaleTab() {
+    private void preselectFirstTemplates() {
         // Sets position 1 in both lists and takes the path from the male list. Each list must hold
         // at least two entries, or get(1) throws.
         if (shouldRetry(0)) {
             isSaving = true;
             setViewVisible(mReportMaskLayout, true);
-            maleLstTemplatePos = maleSelectedTemplatePos;
+            maleLastTemplatePos = maleSelectedTemplatePos;
             maleSelectedTemplatePos = 1;
-            femaleLstTemplatePos = femaleSelectedTemplatePos;
+            femaleLastTemplatePos = femaleSelectedTemplatePos;
             femaleSelectedTemplatePos = 1;
             templateAdapter.notifyDataSetChanged();
-            selectedTemplatePath = mMaleTemplateList.get(1).getTemplateId();
+            chosenTemplateId = mMaleTemplateList.get(1).getTemplateId();
         }
     }
 
@@ -343,17 +343,17 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
         mMaleTemplateList.addAll(maleTemplates);
         mFemaleTemplateList.addAll(femaleTemplates);
         templateAdapter.notifyDataSetChanged();
-        switchToFemaleTab();
+        preselectFirstTemplates();
     }
 
-    private void applyPendingSelection() {
-        if (maleLstTemplatePos >= 0 && maleLstTemplatePos != maleSelectedTemplatePos) {
-            maleSelectedTemplatePos = maleLstTemplatePos;
+    private void restorePreviousSelection() {
+        if (maleLastTemplatePos >= 0 && maleLastTemplatePos != maleSelectedTemplatePos) {
+            maleSelectedTemplatePos = maleLastTemplatePos;
             templateAdapter.notifyDataSetChanged();
-            if (maleLstTemplatePos == 0) {
+            if (maleLastTemplatePos == 0) {
                 loadOriginalImage();
             } else {
-                String path = templatePresenter.getTemplatePath(mMaleTemplateList.get(maleLstTemplatePos).getTemplateId());
+                String path = templatePresenter.getTemplatePath(mMaleTemplateList.get(maleLastTemplatePos).getTemplateId());
                 mIvEffect.setImageBitmap(ImageUtils.decodeBitmap(path));
             }
         }
@@ -391,7 +391,7 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
         } else {
             // A failed template on the men's list gives the selection back to the one before
             if (genderTab == 0) {
-                applyPendingSelection();
+                restorePreviousSelection();
             }
             handleDetectResult(false);
         }
@@ -502,11 +502,11 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
 
     @Override
     protected String getFromPage() {
-        // The original selection has no template path, so "default" is reported instead.
-        if (TextUtils.isEmpty(selectedTemplatePath)) {
+        // The original selection has no template id, so "default" is reported instead.
+        if (TextUtils.isEmpty(chosenTemplateId)) {
             return "default";
         }
-        return selectedTemplatePath;
+        return chosenTemplateId;
     }
 
     @Override
@@ -527,7 +527,7 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
             try {
                 String selectedPath = templatePresenter.getTemplatePath(mMaleTemplateList.get(maleSelectedTemplatePos).getTemplateId());
                 if (TextUtils.isEmpty(selectedPath)) {
-                    selectedPath = templatePresenter.getTemplatePath(mMaleTemplateList.get(maleLstTemplatePos).getTemplateId());
+                    selectedPath = templatePresenter.getTemplatePath(mMaleTemplateList.get(maleLastTemplatePos).getTemplateId());
                 }
                 return ImageUtils.decodeBitmap(selectedPath);
             } catch (Exception e) {
@@ -541,7 +541,7 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
             try {
                 String selectedPath = templatePresenter.getTemplatePath(mFemaleTemplateList.get(femaleSelectedTemplatePos).getTemplateId());
                 if (TextUtils.isEmpty(selectedPath)) {
-                    selectedPath = templatePresenter.getTemplatePath(mFemaleTemplateList.get(femaleLstTemplatePos).getTemplateId());
+                    selectedPath = templatePresenter.getTemplatePath(mFemaleTemplateList.get(femaleLastTemplatePos).getTemplateId());
                 }
                 return ImageUtils.decodeBitmap(selectedPath);
             } catch (Exception e) {
@@ -573,11 +573,11 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
             // The prefix comes from the intent extra, not from getStatisticPrefix. With an extra
             // of "X" at position 2, the first show sends "XResult" and the first hide sends
             // "XGetResult"; repeats at position 2 send nothing.
-            if (show && maleSaveEventSent.get(maleSelectedTemplatePos) == null
+            if (show && maleResultEventSent.get(maleSelectedTemplatePos) == null
                     || (!show && maleGetEventSent.get(maleSelectedTemplatePos) == null)) {
 
                 if (show) {
-                    maleSaveEventSent.put(maleSelectedTemplatePos, true);
+                    maleResultEventSent.put(maleSelectedTemplatePos, true);
                 } else {
                     maleGetEventSent.put(maleSelectedTemplatePos, true);
                 }
@@ -591,11 +591,11 @@ public class ClothingReportActivity extends BaseReportActivity<AgeCameraResultBe
          */
         else if (genderTab == 1 && femaleSelectedTemplatePos >= 0) {
 
-            if (show && femaleSaveEventSent.get(femaleSelectedTemplatePos) == null
+            if (show && femaleResultEventSent.get(femaleSelectedTemplatePos) == null
                     || (!show && femaleGetEventSent.get(femaleSelectedTemplatePos) == null)) {
 
                 if (show) {
-                    femaleSaveEventSent.put(femaleSelectedTemplatePos, true);
+                    femaleResultEventSent.put(femaleSelectedTemplatePos, true);
                 } else {
                     femaleGetEventSent.put(femaleSelectedTemplatePos, true);
                 }
