@@ -79,7 +79,7 @@ public class ExoticBlendReportActivity extends
      */
     private List<FaceTemplateBean> maleTemplates = new ArrayList<>();
     private List<FaceTemplateBean> femaleTemplates = new ArrayList<>();
-    private Bitmap blurBitmap;
+    private Bitmap originalBitmap;
     private boolean adWatched;
     private String imagePath;
     private int selectedTab;
@@ -99,24 +99,24 @@ public class ExoticBlendReportActivity extends
      * set plus EXTRA_KEY_SPECIAL_SCAN_BEAN.
      */
     public static void launch(Context context, AgeCameraResultBean resultBean, ScanInfo scanInfo,
-                              String fromPage, String funStatical, boolean lockFun) {
+                              String fromPage, String statisticPrefix, boolean lockFun) {
         Intent intent = new Intent(context, ExoticBlendReportActivity.class);
         intent.putExtra("EXTRA_KEY_RESULT", resultBean);
         intent.putExtra("EXTRA_KEY_SCAN_INFO", scanInfo);
         intent.putExtra("EXTRA_FROM", fromPage);
-        intent.putExtra("EXTRA_STATISTIC_PREFIX", funStatical);
+        intent.putExtra("EXTRA_STATISTIC_PREFIX", statisticPrefix);
         intent.putExtra("EXTRA_LOCK_FUN", lockFun);
         context.startActivity(intent);
     }
 
     public static void launchWithScanBean(Context context, AgeCameraResultBean resultBean, ScanInfo scanInfo, ScanInfoBean scanInfoBean,
-                                          String fromPage, String funStatical, boolean lockFun) {
+                                          String fromPage, String statisticPrefix, boolean lockFun) {
         Intent intent = new Intent(context, ExoticBlendReportActivity.class);
         intent.putExtra("EXTRA_KEY_RESULT", resultBean);
         intent.putExtra("EXTRA_KEY_SCAN_INFO", scanInfo);
         intent.putExtra("EXTRA_KEY_SPECIAL_SCAN_BEAN", scanInfoBean);
         intent.putExtra("EXTRA_FROM", fromPage);
-        intent.putExtra("EXTRA_STATISTIC_PREFIX", funStatical);
+        intent.putExtra("EXTRA_STATISTIC_PREFIX", statisticPrefix);
         intent.putExtra("EXTRA_LOCK_FUN", lockFun);
         context.startActivity(intent);
     }
@@ -125,18 +125,18 @@ public class ExoticBlendReportActivity extends
     public void initViews() {
         super.initViews();
         tvTitle.setText("异国风情");
-        exitPage();
+        setupTemplates();
     }
 
-    public void exitPage() {
+    public void setupTemplates() {
         // Assumes getImgList() holds at least one path. The thumbnail and every preview below use
         // this path.
         imagePath = scanInfo.getImgList().get(0);
-        loadEffectImage();
+        loadOriginalImage();
         mReportMaskLayout.setWatchAdBtnOnClickListener(view -> VdsAgent.lambdaOnClick(view));
         mReportMaskLayout.setStatistics(fromPage, getStatisticPrefix());
-        // Must come after loadEffectImage, which fills blurBitmap.
-        mReportMaskLayout.setBlurBitmap(blurBitmap);
+        // Must come after loadOriginalImage, which fills originalBitmap.
+        mReportMaskLayout.setBlurBitmap(originalBitmap);
         // addOriginalTemplates reads imagePath and calls templateManager.refresh, so both must
         // already be set at this point.
         addOriginalTemplates();
@@ -166,7 +166,7 @@ public class ExoticBlendReportActivity extends
                 if (TextUtils.isEmpty(templateId)) {
                     isSaving = false;
                     setViewVisible(mReportMaskLayout, false);
-                    loadEffectImage();
+                    loadOriginalImage();
                     selectedTemplateId = null;
                 } else {
                     selectedTemplateId = templateId;
@@ -254,7 +254,7 @@ public class ExoticBlendReportActivity extends
                     isSaving = false;
                     setViewVisible(mReportMaskLayout, false);
                     templateAdapter.notifyDataSetChanged();
-                    loadEffectImage();
+                    loadOriginalImage();
                     selectedTemplateId = null;
                 } else {
                     if (selectedTab == 0) {
@@ -300,7 +300,7 @@ public class ExoticBlendReportActivity extends
     }
 
     // Preselects the first real template in both lists and shows the mask over it
-    private void unlockSecondTemplate() {
+    private void preselectFirstTemplates() {
         if (shouldRetry(0)) {
             isSaving = true;
             setViewVisible(mReportMaskLayout, true);
@@ -330,13 +330,13 @@ public class ExoticBlendReportActivity extends
         templateManager.refresh();
     }
 
-    private void loadEffectImage() {
+    private void loadOriginalImage() {
         // The photo is decoded once and reused. It is decoded again only after the bitmap is null
         // or recycled.
-        if (blurBitmap == null || blurBitmap.isRecycled()) {
-            blurBitmap = BitmapFactory.decodeFile(imagePath);
+        if (originalBitmap == null || originalBitmap.isRecycled()) {
+            originalBitmap = BitmapFactory.decodeFile(imagePath);
         }
-        mIvEffect.setImageBitmap(blurBitmap);
+        mIvEffect.setImageBitmap(originalBitmap);
     }
 
     @Override
@@ -361,13 +361,13 @@ public class ExoticBlendReportActivity extends
         // 1 the first loaded template.
         this.maleTemplates.addAll(maleTemplates);
         this.femaleTemplates.addAll(femaleTemplates);
-        unlockSecondTemplate();
+        preselectFirstTemplates();
     }
 
     @Override
-    public void onResultLoaded(boolean result, String path) {
+    public void onResultLoaded(boolean success, String path) {
         hideLoading();
-        if (result) {
+        if (success) {
             // Save and share appear with the first successful result, and nothing here hides them
             // again.
             if (mSaveBtn.getVisibility() != View.VISIBLE) {
@@ -425,7 +425,7 @@ public class ExoticBlendReportActivity extends
     protected Bitmap getSourceBitmap() {
         if (selectedTab == 0) {
             // Row 0 is the unedited photo, decoded again from disk rather than taken from
-            // blurBitmap.
+            // originalBitmap.
             if (selectedMaleIndex == 0) {
                 return BitmapFactory.decodeFile(imagePath);
             } else {
