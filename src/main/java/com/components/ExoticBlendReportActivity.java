@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Rect;
-import android.graphics.drawable.Drawable;
 import android.support.annotation.NonNull;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.LinearLayoutManager;
@@ -38,7 +37,6 @@ import defaultpackage.TemplateManager2;
 import defaultpackage.DimenUtils2;
 import defaultpackage.StatisticsReporter;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -205,13 +203,12 @@ public class ExoticBlendReportActivity extends
 
             @Override
             protected void convert(@NonNull BaseViewHolder holder, FaceTemplateBean item) {
-                RoundSketchImageView roundSketchImageView = (RoundSketchImageView) holder.getView(R.id.iv_image);
+                RoundSketchImageView roundSketchImageView = holder.getView(R.id.iv_image);
                 roundSketchImageView.setRadius(itemRadius);
                 if (item.getDrawableId() > 0) {
                     roundSketchImageView.setImageResource(item.getDrawableId());
                 } else {
-                    RequestBuilder<Drawable> imageRequest = Glide.with(ExoticBlendReportActivity.this).load(item.getUrl()).centerCrop();
-                    imageRequest.into(roundSketchImageView);
+                    Glide.with(ExoticBlendReportActivity.this).load(item.getUrl()).centerCrop().into(roundSketchImageView);
                 }
                 holder.setText(R.id.tv_desc, item.getName());
                 // The highlight follows the current tab's index, so every index change needs
@@ -432,10 +429,9 @@ public class ExoticBlendReportActivity extends
                 try {
                     // Falls back to the previously selected template's result
                     String path = templateManager.getResultPath(maleTemplates.get(selectedMaleIndex).getTemplateId());
-                    Bitmap srcBitmap = ImageUtils.decodeBitmap(TextUtils.isEmpty(path) ?
+                    return ImageUtils.decodeBitmap(TextUtils.isEmpty(path) ?
                             templateManager.getResultPath(maleTemplates.get(previousMaleIndex).getTemplateId()) :
                             path);
-                    return srcBitmap;
                 } catch (Exception e) {
                     return BitmapFactory.decodeFile(imagePath);
                 }
@@ -448,10 +444,9 @@ public class ExoticBlendReportActivity extends
             } else {
                 try {
                     String path = templateManager.getResultPath(femaleTemplates.get(selectedFemaleIndex).getTemplateId());
-                    Bitmap srcBitmap = ImageUtils.decodeBitmap(TextUtils.isEmpty(path) ?
+                    return ImageUtils.decodeBitmap(TextUtils.isEmpty(path) ?
                             templateManager.getResultPath(femaleTemplates.get(previousFemaleIndex).getTemplateId()) :
                             path);
-                    return srcBitmap;
                 } catch (Exception e) {
                     return BitmapFactory.decodeFile(imagePath);
                 }
