@@ -110,17 +110,17 @@ public class FaceScoreReportActivity extends BaseReportActivity<BeautyContestRes
     private int noseScore;
     private int mouthScore;
 
-    private TemplateInfo faceDetection;
+    private TemplateInfo templateInfo;
 
     /**
      * The extra keys must match what is read back. getScanType reads EXTRA_LOCK_FUN and
      * setViewVisible reads EXTRA_STATISTIC_PREFIX.
      */
-    public static void start(Activity activity, BeautyContestResultBean result, ScanInfo scanInfo, String factoryCode, String statisticsPrefix, boolean needUnlock) {
+    public static void start(Activity activity, BeautyContestResultBean result, ScanInfo scanInfo, String fromPage, String statisticsPrefix, boolean needUnlock) {
         Intent intent = new Intent(activity, FaceScoreReportActivity.class);
         intent.putExtra("EXTRA_KEY_RESULT", result);
         intent.putExtra("EXTRA_KEY_SCAN_INFO", scanInfo);
-        intent.putExtra("EXTRA_FROM", factoryCode);
+        intent.putExtra("EXTRA_FROM", fromPage);
         intent.putExtra("EXTRA_STATISTIC_PREFIX", statisticsPrefix);
         intent.putExtra("EXTRA_LOCK_FUN", needUnlock);
         activity.startActivity(intent);
@@ -141,7 +141,7 @@ public class FaceScoreReportActivity extends BaseReportActivity<BeautyContestRes
     @Override
     public void addPresenters(List<ReportPresenter> presenters) {
         super.addPresenters(presenters);
-        // exitPage calls adHelper.loadAd when no result is present, so adHelper has to be created
+        // showReport calls adHelper.loadAd when no result is present, so adHelper has to be created
         // here before the views are set up.
         adHelper = new AdHelper(this, false, true);
         presenters.add(adHelper);
@@ -159,7 +159,7 @@ public class FaceScoreReportActivity extends BaseReportActivity<BeautyContestRes
         // This is called again from updateScores, so the 80dp top margin holds whichever path
         // shows the report.
         adjustScrollTopMargin();
-        exitPage();
+        showReport();
     }
 
     @Override
@@ -176,9 +176,9 @@ public class FaceScoreReportActivity extends BaseReportActivity<BeautyContestRes
      * an existing result is shown at once. Without a result, loading is shown and onDataLoaded is
      * left to fill it in.
      */
-    private void exitPage() {
-        faceDetection = TemplateManager.getInstance().getTemplate(scanInfo.getImgList().get(0));
-        if (faceDetection != null) {
+    private void showReport() {
+        templateInfo = TemplateManager.getInstance().getTemplate(scanInfo.getImgList().get(0));
+        if (templateInfo != null) {
             Bitmap bitmap = BitmapFactory.decodeFile(scanInfo.getImgList().get(0));
             mIvImg.setImageBitmap(bitmap);
             updateScores();
@@ -344,7 +344,7 @@ public class FaceScoreReportActivity extends BaseReportActivity<BeautyContestRes
      */
     private int getEyeScore() {
         if (eyeScore == 0) {
-            if (faceDetection != null) {
+            if (templateInfo != null) {
                 double random = Math.random();
                 eyeScore = (int) (80 + random * 18);
             } else {
@@ -362,7 +362,7 @@ public class FaceScoreReportActivity extends BaseReportActivity<BeautyContestRes
      */
     private int getNoseScore() {
         if (noseScore == 0) {
-            if (faceDetection != null) {
+            if (templateInfo != null) {
                 double random = Math.random();
                 noseScore = (int) (80 + random * 18);
             } else {
@@ -381,7 +381,7 @@ public class FaceScoreReportActivity extends BaseReportActivity<BeautyContestRes
      */
     private int getMouthScore() {
         if (mouthScore == 0) {
-            if (faceDetection != null) {
+            if (templateInfo != null) {
                 double random = Math.random();
                 mouthScore = (int) (80 + random * 18);
             } else {
@@ -419,11 +419,11 @@ public class FaceScoreReportActivity extends BaseReportActivity<BeautyContestRes
             }
             mContentView.setBackground(background);
         }
-        return saveBitmap(bitmap);
+        return cropAndRoundCorners(bitmap);
     }
 
     // Crops the margins off the snapshot and rounds its corners
-    private Bitmap saveBitmap(Bitmap bitmap) {
+    private Bitmap cropAndRoundCorners(Bitmap bitmap) {
         // Trims 18dp from the left, 10dp from the top, 18dp from the right and 18dp from the
         // bottom. The view must be larger than 36dp by 28dp, or createBitmap throws.
         int left = DimenUtils2.dpToPx(18);
