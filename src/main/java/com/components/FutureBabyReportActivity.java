@@ -100,14 +100,14 @@ public class FutureBabyReportActivity extends BaseReportActivity<BabyPredictResu
      */
     public static void start(Context context, BabyPredictResultBean result,
                              ScanInfo scanInfo, BabyInputBean babyInputBean, String from,
-                             String statisticsPrefix, boolean canResultFun) {
+                             String statisticsPrefix, boolean lockFun) {
         Intent intent = new Intent(context, FutureBabyReportActivity.class);
         intent.putExtra("EXTRA_KEY_RESULT", result);
         intent.putExtra("EXTRA_KEY_SCAN_INFO", scanInfo);
         intent.putExtra("extra_babyinput", babyInputBean);
         intent.putExtra("EXTRA_FROM", from);
         intent.putExtra("EXTRA_STATISTIC_PREFIX", statisticsPrefix);
-        intent.putExtra("EXTRA_LOCK_FUN", canResultFun);
+        intent.putExtra("EXTRA_LOCK_FUN", lockFun);
         context.startActivity(intent);
     }
 
@@ -122,10 +122,10 @@ public class FutureBabyReportActivity extends BaseReportActivity<BabyPredictResu
     }
 
     @Override
-    public void addPresenters(List<ReportPresenter> adapter) {
-        super.addPresenters(adapter);
+    public void addPresenters(List<ReportPresenter> presenters) {
+        super.addPresenters(presenters);
         adItem = new BabyAdItem(this, false);
-        adapter.add(adItem);
+        presenters.add(adItem);
     }
 
     @Override
@@ -211,7 +211,8 @@ public class FutureBabyReportActivity extends BaseReportActivity<BabyPredictResu
         });
         maskLayout.setStatistics(fromPage, getStatisticPrefix());
 
-        // The third blurred placeholder backs the mask, and exitPage falls back to the same image.
+        // The third blurred placeholder backs the mask, and showSelectedResult falls back to the
+        // same image.
         Bitmap maskBgBitmap = BitmapFactory.decodeResource(getResources(), babyBlurImages[2]);
         maskLayout.setBlurBackground(maskBgBitmap, DimenUtils2.dpToPx(12.0F));
 
@@ -228,7 +229,7 @@ public class FutureBabyReportActivity extends BaseReportActivity<BabyPredictResu
     /**
      * 依据性别展示预测结果
      */
-    public void exitPage(){
+    public void showSelectedResult(){
         // Shows the result for the currently selected sex, not for the sex of the result that just
         // arrived. With no stored result or an empty file path, the placeholder is shown instead.
         BabyPredictResultBean babyPredictResultBean = resultsBySex.get(babyInput.getBabySex());
@@ -242,8 +243,8 @@ public class FutureBabyReportActivity extends BaseReportActivity<BabyPredictResu
 
 
     @Override
-    protected void onCommonFaceResult(CommonFaceBean result) {
-        super.onCommonFaceResult(result);
+    protected void onCommonFaceResult(CommonFaceBean commonFace) {
+        super.onCommonFaceResult(commonFace);
         // In single mode the second photo is routed only after the first returns. A group photo,
         // or any later result including a re-route after a tab switch, hands babyInput straight to
         // the ad item.
@@ -305,7 +306,7 @@ public class FutureBabyReportActivity extends BaseReportActivity<BabyPredictResu
             }
         }else{
             setViewVisible(maskLayout, false);
-            exitPage();
+            showSelectedResult();
         }
 
     }
@@ -328,7 +329,7 @@ public class FutureBabyReportActivity extends BaseReportActivity<BabyPredictResu
             }
         }else{
             setViewVisible(maskLayout, false);
-            exitPage();
+            showSelectedResult();
         }
     }
 
@@ -405,9 +406,9 @@ public class FutureBabyReportActivity extends BaseReportActivity<BabyPredictResu
         tvSave.setVisibility(View.VISIBLE);
         tvShare.setVisibility(View.VISIBLE);
         // The result is filed under the sex it reports, so a tab switch during loading keeps it
-        // for later. exitPage still shows the currently selected sex.
+        // for later. showSelectedResult still shows the currently selected sex.
         resultsBySex.put(result.getData().getSex(), result);
-        exitPage();
+        showSelectedResult();
     }
 
     private static void trackClick(View view) {
