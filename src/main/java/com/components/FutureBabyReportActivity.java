@@ -152,11 +152,11 @@ public class FutureBabyReportActivity extends BaseReportActivity<BabyPredictResu
             if(imgList.size() == 2) {
                 isGroup = false;
                 View stubLayout = ((ViewStub)findViewById(R.id.stub_single)).inflate();
-                ivBaby = (ImageView) stubLayout.findViewById(R.id.iv_baby);
-                maskLayout = (ReportMaskLayout)stubLayout.findViewById(R.id.layout_mask);
+                ivBaby = stubLayout.findViewById(R.id.iv_baby);
+                maskLayout = stubLayout.findViewById(R.id.layout_mask);
 
-                ImageView ivFather = (ImageView)stubLayout.findViewById(R.id.iv_father);
-                ImageView ivMom = (ImageView)stubLayout.findViewById(R.id.iv_mom);
+                ImageView ivFather = stubLayout.findViewById(R.id.iv_father);
+                ImageView ivMom = stubLayout.findViewById(R.id.iv_mom);
 
                 // Index 0 goes to the father view and index 1 to the mother view, so callers must
                 // keep that order.
@@ -172,10 +172,10 @@ public class FutureBabyReportActivity extends BaseReportActivity<BabyPredictResu
             }else if(imgList.size() == 1) {
                 isGroup = true;
                 View stubLayout = ((ViewStub)findViewById(R.id.stub_group)).inflate();
-                ivBaby = (ImageView) stubLayout.findViewById(R.id.iv_baby);
-                maskLayout = (ReportMaskLayout)stubLayout.findViewById(R.id.layout_mask);
+                ivBaby = stubLayout.findViewById(R.id.iv_baby);
+                maskLayout = stubLayout.findViewById(R.id.layout_mask);
 
-                ImageView ivSource = (ImageView)stubLayout.findViewById(R.id.iv_parent);
+                ImageView ivSource = stubLayout.findViewById(R.id.iv_parent);
 
                 firstImagePath = imgList.get(0);
                 Bitmap sourceBitmap = BitmapFactory.decodeFile(firstImagePath);
@@ -196,7 +196,7 @@ public class FutureBabyReportActivity extends BaseReportActivity<BabyPredictResu
 
                 // Leaves the blurred background unset when the blur returned no bitmap.
                 if(drawBitmap != null){
-                    ImageView ivBg = (ImageView) stubLayout.findViewById(R.id.iv_parent_blur);
+                    ImageView ivBg = stubLayout.findViewById(R.id.iv_parent_blur);
                     ivBg.setImageBitmap(drawBitmap);
                 }
             }
