@@ -65,7 +65,7 @@ public class GenderSwapReportActivity extends BaseReportActivity<FaceDetectBeanV
     @BindView(R.id.org_img_border)
     View orgImgBorder;
     @BindView(R.id.img_original)
-    RoundImageView mImgOrignal;
+    RoundImageView mImgOriginal;
     @BindView(R.id.iv_loading)
     View mLoadingView;
     @BindView(R.id.layout_mask)
@@ -122,21 +122,21 @@ public class GenderSwapReportActivity extends BaseReportActivity<FaceDetectBeanV
             mReportMaskLayout.setBlurBitmap(BitmapFactory.decodeFile(scanInfo.getImgList().get(0)));
         }
         adjustScrollMargin();
-        exitPage();
+        showResult();
     }
 
     /**
      * Picks one of three paths. A template stored for imagePath is shown at once with no request.
      * A detection result starts a report request. With neither, the image is scanned first and
-     * onFaceScanned continues the flow.
+     * onFaceScanResult continues the flow.
      */
-    private void exitPage() {
+    private void showResult() {
         // Without scan info or with an empty image list, imagePath and originalBitmap stay null and
         // the template lookup runs with null.
         if (scanInfo != null && scanInfo.getImgList() != null && scanInfo.getImgList().size() > 0) {
             imagePath = scanInfo.getImgList().get(0);
             originalBitmap = BitmapFactory.decodeFile(scanInfo.getImgList().get(0));
-            mImgOrignal.setImageBitmap(originalBitmap);
+            mImgOriginal.setImageBitmap(originalBitmap);
         }
 
         genderResult = TemplateManager.getInstance().getTemplate(imagePath);
@@ -177,7 +177,7 @@ public class GenderSwapReportActivity extends BaseReportActivity<FaceDetectBeanV
                 mTvGenderTitle.setText(R.string.gender_title_male);
             }
             showLoading();
-            reportPopupResults();
+            requestReport();
 
         } else {
             showLoading();
@@ -189,7 +189,7 @@ public class GenderSwapReportActivity extends BaseReportActivity<FaceDetectBeanV
      * Runs on the thread pool so that encoding the small image stays off the main thread. The
      * result's gender and ethnicity must be non-null, or toLowerCase throws.
      */
-    private void reportPopupResults() {
+    private void requestReport() {
         ThreadPool.execute(new Runnable() {
             private String picPath;
 
@@ -223,7 +223,7 @@ public class GenderSwapReportActivity extends BaseReportActivity<FaceDetectBeanV
         result = new FaceDetectBeanV4();
         result.gender = bean.getGender();
         result.ethnicity = bean.getEthnicity();
-        reportPopupResults();
+        requestReport();
     }
 
     /**
@@ -318,8 +318,8 @@ public class GenderSwapReportActivity extends BaseReportActivity<FaceDetectBeanV
     @Override
     public void onResultReady(String resultPath) {
         hideLoading();
-        // Repeats the title choice from exitPage, because a result from onFaceScanned never passed
-        // through that branch.
+        // Repeats the title choice from showResult, because a result from onFaceScanResult never
+        // passed through that branch.
         if (TextUtils.equals(result.getGender().toLowerCase(), "male")) {
             //转女
             mImgGender.setImageResource(R.drawable.gender_swap_bg_female);
@@ -367,13 +367,13 @@ public class GenderSwapReportActivity extends BaseReportActivity<FaceDetectBeanV
      * Unlike launch, this passes no special scan bean and adds the EXTRA_LOCK_FUN flag.
      */
     public static void launchLocked(Activity activity, FaceDetectBeanV4 result, ScanInfo scanInfo, String fromPage,
-                                      String statisticPrefix, boolean lockedToGuide) {
+                                      String statisticPrefix, boolean lockFun) {
         Intent i = new Intent(activity, GenderSwapReportActivity.class);
         i.putExtra("EXTRA_KEY_RESULT", result);
         i.putExtra("EXTRA_KEY_SCAN_INFO", scanInfo);
         i.putExtra("EXTRA_FROM", fromPage);
         i.putExtra("EXTRA_STATISTIC_PREFIX", statisticPrefix);
-        i.putExtra("EXTRA_LOCK_FUN", lockedToGuide);
+        i.putExtra("EXTRA_LOCK_FUN", lockFun);
         activity.startActivity(i);
     }
 }

@@ -46,7 +46,7 @@ public class GenderSwapReportActivity_ViewBinding extends BaseReportActivity_Vie
     target.mImgResult = Utils.findRequiredViewAsType(source, R.id.img_result, "field 'mImgResult'", RoundImageView.class);
     target.mImgGender = Utils.findRequiredViewAsType(source, R.id.img_gender, "field 'mImgGender'", ImageView.class);
     target.orgImgBorder = Utils.findRequiredView(source, R.id.org_img_border, "field 'orgImgBorder'");
-    target.mImgOrignal = Utils.findRequiredViewAsType(source, R.id.img_original, "field 'mImgOrignal'", RoundImageView.class);
+    target.mImgOriginal = Utils.findRequiredViewAsType(source, R.id.img_original, "field 'mImgOriginal'", RoundImageView.class);
     target.mLoadingView = Utils.findRequiredView(source, R.id.iv_loading, "field 'mLoadingView'");
     target.mReportMaskLayout = Utils.findRequiredViewAsType(source, R.id.layout_mask, "field 'mReportMaskLayout'", ReportMaskLayout.class);
     // The quoted text names the field and method in the lookup error if the view is absent.
@@ -91,7 +91,7 @@ public class GenderSwapReportActivity_ViewBinding extends BaseReportActivity_Vie
     target.mImgResult = null;
     target.mImgGender = null;
     target.orgImgBorder = null;
-    target.mImgOrignal = null;
+    target.mImgOriginal = null;
     target.mLoadingView = null;
     target.mReportMaskLayout = null;
     target.mSaveBtn = null;
