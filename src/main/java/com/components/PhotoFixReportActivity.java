@@ -46,15 +46,15 @@ import io.reactivex.schedulers.Schedulers;
 public class PhotoFixReportActivity extends BaseReportActivity<AgeCameraResultBean> implements ReportContract.Callback {
 
     /**
-     * path is both shown as-is and encoded for the request. unlockFun is stored under
+     * path is both shown as-is and encoded for the request. lockFun is stored under
      * "EXTRA_LOCK_FUN", which getPageTitle reads back.
      */
-    public static void start(Activity activity, String path, String from, String statistics, boolean unlockFun) {
+    public static void start(Activity activity, String path, String from, String statisticPrefix, boolean lockFun) {
         Intent intent = new Intent(activity, PhotoFixReportActivity.class);
         intent.putExtra(PhotoFixReportActivity.EXTRA_IMG_PATH_KEY, path);
         intent.putExtra("EXTRA_FROM", from);
-        intent.putExtra("EXTRA_STATISTIC_PREFIX", statistics);
-        intent.putExtra("EXTRA_LOCK_FUN", unlockFun);
+        intent.putExtra("EXTRA_STATISTIC_PREFIX", statisticPrefix);
+        intent.putExtra("EXTRA_LOCK_FUN", lockFun);
         activity.startActivity(intent);
     }
 
@@ -85,7 +85,7 @@ public class PhotoFixReportActivity extends BaseReportActivity<AgeCameraResultBe
     private String imgPath;
 
     /**
-     * initView relies on presenter being set here, because exitPage calls it without a null check.
+     * initView relies on presenter being set here, because requestFix calls it without a null check.
      */
     @Override
     public void addPresenters(List<ReportPresenter> list) {
@@ -107,15 +107,15 @@ public class PhotoFixReportActivity extends BaseReportActivity<AgeCameraResultBe
         // The original image is shown right away, so the page has content while the request is
         // pending.
         mIvEffect.setImageBitmap(BitmapFactory.decodeFile(imgPath));
-        reportPopupResults();
-        exitPage();
+        adjustScrollMargin();
+        requestFix();
     }
 
     /**
      * Sends the fix request, then shows loading and logs it. The outcome arrives through
      * onRequestSuccess or onRequestFailed.
      */
-    public void exitPage() {
+    public void requestFix() {
         presenter.fix(new PhotoFixRequest(PhotoRepository.encodeFaceImage(imgPath)));
         showLoading();
         StatisticsReporter.trackEvent("picFixRequest", new String[]{"FunctionEntrance", fromPage});
@@ -200,12 +200,12 @@ public class PhotoFixReportActivity extends BaseReportActivity<AgeCameraResultBe
 
     @Override
     protected String getPageTitle() {
-        // Written by start() from its unlockFun argument. true selects "picFixGetResult".
-        boolean unlock = getIntent().getBooleanExtra("EXTRA_LOCK_FUN", false);
-        return unlock ? "picFixGetResult" : "picFixResult";
+        // Written by start() from its lockFun argument. true selects "picFixGetResult".
+        boolean lockFun = getIntent().getBooleanExtra("EXTRA_LOCK_FUN", false);
+        return lockFun ? "picFixGetResult" : "picFixResult";
     }
 
-    private void reportPopupResults() {
+    private void adjustScrollMargin() {
 
         // Puts the base layout's scrollView 88dp below the top. This runs both at init and after
         // success, and applying the same margin twice is harmless.
@@ -227,15 +227,15 @@ public class PhotoFixReportActivity extends BaseReportActivity<AgeCameraResultBe
         setViewVisible(mReportMaskLayout, false);
         mSaveBtn.setVisibility(View.VISIBLE);
         mShareBtn.setVisibility(View.VISIBLE);
-        reportPopupResults();
+        adjustScrollMargin();
         StatisticsReporter.trackEvent("picFixRequSucc", new String[]{"FunctionEntrance", fromPage});
     }
 
     @Override
-    public void onRequestFailed(String formatFailed) {
+    public void onRequestFailed(String reason) {
         hideLoading();
         // The failure text is logged verbatim, and the page closes because it has nothing to show.
-        StatisticsReporter.trackEvent("picFixRequFail", new String[]{"FunctionEntrance", fromPage, "failReasons", formatFailed});
+        StatisticsReporter.trackEvent("picFixRequFail", new String[]{"FunctionEntrance", fromPage, "failReasons", reason});
         ToastUtils.showToast(getResources().getString(R.string.toast_data_load_failed));
         finish();
     }
