@@ -82,7 +82,7 @@ public class PreviousLifeReportActivity extends BaseReportActivity<FaceDetectBea
     // Only the first scanned image is used; an empty list throws IndexOutOfBoundsException here.
     imagePath = scanInfo.getImgList().get(0);
     // Puts the original photo on screen while the effect is loading.
-    exitPage();
+    showOriginalImage();
     mTvProfile.setText("---");
     mTvLesson.setText("---");
     // Also sets isSaving, which stays true until hideLoading runs in onPreviousLifeResult.
@@ -97,7 +97,7 @@ public class PreviousLifeReportActivity extends BaseReportActivity<FaceDetectBea
 
   }
 
-  private void exitPage() {
+  private void showOriginalImage() {
     Bitmap image = BitmapFactory.decodeFile(imagePath);
     mIvEffect.setImageBitmap(image);
   }
@@ -111,7 +111,7 @@ public class PreviousLifeReportActivity extends BaseReportActivity<FaceDetectBea
       result = new FaceDetectBeanV4();
       result.gender = ageCameraFaceBean.getGender();
       result.ethnicity = ageCameraFaceBean.getEthnicity();
-      result.setLandMark(((AgeCameraFaceBean) faceScanBean).getFaceContour());
+      result.setLandMark(ageCameraFaceBean.getFaceContour());
       presenter.requestEffect(imagePath, result.gender, result.ethnicity);
   }
 
@@ -121,7 +121,7 @@ public class PreviousLifeReportActivity extends BaseReportActivity<FaceDetectBea
     hideLoading();
     if (response != null) {
       Bitmap bitmap = BitmapLoader.load(response.getPic());
-      saveBitmap(bitmap);
+      applyEffectFilters(bitmap);
       mTvBirthday.setText(response.getBirth());
       mTvLife.setText(response.getLifetime());
       mTvCareer.setText(response.getProfession());
@@ -130,7 +130,7 @@ public class PreviousLifeReportActivity extends BaseReportActivity<FaceDetectBea
     }
   }
 
-  private void saveBitmap(Bitmap bitmap) {
+  private void applyEffectFilters(Bitmap bitmap) {
     // Filtering runs on the io scheduler and the result is delivered on the main thread because it
     // updates views; the disposable is kept so onDestroy can cancel it. A missing picture (null)
     // or a failed pass ends in the failure toast, and the photo stays.
@@ -146,20 +146,19 @@ public class PreviousLifeReportActivity extends BaseReportActivity<FaceDetectBea
                 .getResources(), R.drawable.source1);
             lookupFilter.setBitmap(source);
 
-            Bitmap resultBitmap1 = GPUImage.getBitmapForFilter(bitmap, lookupFilter);
+            Bitmap lookupResult = GPUImage.getBitmapForFilter(bitmap, lookupFilter);
             GPUImageTextureFilter textureFilter = new GPUImageTextureFilter();
             Bitmap texture = BitmapFactory.decodeResource(AppContextHolder.getContext()
                 .getResources(), R.drawable.source2);
             textureFilter.setBitmap(texture);
-            Bitmap resultBitmap2 = GPUImage.getBitmapForFilter(resultBitmap1, textureFilter);
-            return resultBitmap2;
+            return GPUImage.getBitmapForFilter(lookupResult, textureFilter);
           }
         })
         .observeOn(AppSchedulers.getInstance().mainThread())
-        .subscribe(bitmap1 -> showShareDialog(bitmap1), e -> showToast(getString(R.string.process_result_error)));
+        .subscribe(bitmap1 -> showEffectBitmap(bitmap1), e -> showToast(getString(R.string.process_result_error)));
   }
 
-  private void showShareDialog(Bitmap bitmap) throws Exception {
+  private void showEffectBitmap(Bitmap bitmap) throws Exception {
     // Stored so save and share use the filtered image instead of the original.
     resultBitmap = bitmap;
     mIvEffect.setImageBitmap(resultBitmap);
