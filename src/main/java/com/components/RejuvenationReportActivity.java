@@ -102,11 +102,11 @@ public class RejuvenationReportActivity extends BaseReportActivity<AgeCameraResu
     }
     adjustScrollViewMargin();
     if (scanInfo != null) {
-      exitPage();
+      startReport();
     }
   }
 
-  public void exitPage() {
+  public void startReport() {
     imagePath = scanInfo.getImgList().get(0);
     showEffectImage();
     loadEffect();
