@@ -40,7 +40,6 @@ import java.util.List;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
 /**
@@ -53,13 +52,13 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
      * The extras are read back by key, and EXTRA_STATISTIC_PREFIX is also read directly in
      * setViewVisible. Renaming a key therefore breaks both places.
      */
-    public static void start(Context context, AgeCameraResultBean faceDetectInfo, ScanInfo scanInfo, String fromPage, String statisticPrefix, boolean mLockFun) {
+    public static void start(Context context, AgeCameraResultBean faceDetectInfo, ScanInfo scanInfo, String fromPage, String statisticPrefix, boolean lockFun) {
         Intent intent = new Intent(context, YouthReportActivity.class);
         intent.putExtra("EXTRA_KEY_RESULT", faceDetectInfo);
         intent.putExtra("EXTRA_KEY_SCAN_INFO", scanInfo );
         intent.putExtra("EXTRA_FROM", fromPage);
         intent.putExtra("EXTRA_STATISTIC_PREFIX", statisticPrefix);
-        intent.putExtra("EXTRA_LOCK_FUN", mLockFun);
+        intent.putExtra("EXTRA_LOCK_FUN", lockFun);
         context.startActivity(intent);
     }
 
@@ -92,7 +91,7 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
      * the result as slot 1 and runs the lookup on it instead of showing it.
      */
     private boolean pendingFilterLoad = false;
-    private TemplateInfo lookupResult;
+    private TemplateInfo templateInfo;
 
     @Override
     public void addPresenters(List<ReportPresenter> presenterList) {
@@ -140,12 +139,12 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
         }
         // selectedFilter is still 0 here, so this call only looks up the template. onFilter1Click
         // then selects slot 1 and drives the actual load.
-        exitPage();
+        loadSelectedEffect();
         showEffectImage();
         onFilter1Click();
     }
 
-    private void exitPage() {
+    private void loadSelectedEffect() {
         loadEffect();
 
     }
@@ -160,20 +159,20 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
      * above 1 are always derived from the slot 1 image.
      */
     private void loadEffect() {
-        lookupResult = TemplateManager.getInstance().getTemplate(imagePath);
-        if(lookupResult != null) {
+        templateInfo = TemplateManager.getInstance().getTemplate(imagePath);
+        if(templateInfo != null) {
             if(selectedFilter == 1) {
-                mEffectImageView.setImageResource(lookupResult.getResId());
+                mEffectImageView.setImageResource(templateInfo.getResId());
                 // Caches the template so that slot 1 behaves like a server result when it is
                 // selected again.
-                saveFilterBitmap(BitmapFactory.decodeResource(getResources(), lookupResult.getResId()), selectedFilter);
+                saveFilterBitmap(BitmapFactory.decodeResource(getResources(), templateInfo.getResId()), selectedFilter);
                 setViewVisible(mReportMaskLayout, false);
                 mSaveBtn.setVisibility(View.VISIBLE);
                 mShareBtn.setVisibility(View.VISIBLE);
                 hideLoading();
             } else if(selectedFilter > 1) {
                 if (filterPaths[1].isEmpty()) {
-                    saveFilterBitmap(BitmapFactory.decodeResource(getResources(), lookupResult.getResId()), 1);
+                    saveFilterBitmap(BitmapFactory.decodeResource(getResources(), templateInfo.getResId()), 1);
                 }
 
                 // slot 1 holds the template's picture, so the lookup runs on that picture (its file
@@ -181,7 +180,7 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
                 ThreadPool.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        saveBitmap(BitmapFactory.decodeResource(getResources(), lookupResult.getResId()));
+                        applyLookupFilter(BitmapFactory.decodeResource(getResources(), templateInfo.getResId()));
                     }
                 }, 1000L);
             }
@@ -197,7 +196,7 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
                 } else {
                     // Slot 1 already exists, so the lookup runs straight away without a network
                     // request.
-                    saveBitmap(BitmapFactory.decodeFile(filterPaths[1]));
+                    applyLookupFilter(BitmapFactory.decodeFile(filterPaths[1]));
                 }
             }
         }
@@ -231,7 +230,7 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
         }
     }
 
-    private void saveBitmap(final Bitmap sourceBitmap) {
+    private void applyLookupFilter(final Bitmap sourceBitmap) {
         if (sourceBitmap == null) {
             hideLoading();
             showToast("加载失败，请重试");
@@ -244,35 +243,35 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
             return;
         }
         // Filtering runs on the io scheduler, and the result is delivered on the main scheduler,
-        // where showShareDialog touches views. Only the most recent chain is kept in disposable.
+        // where showFilterResult touches views. Only the most recent chain is kept in disposable.
         this.disposable = Observable.just(sourceBitmap)
             .subscribeOn(AppSchedulers.getInstance().io())
             .map(new Function<Bitmap, Bitmap>() {
             @Override
             public Bitmap apply(Bitmap bitmap) throws Exception {
-                GPUImageLookupFilter mImageFilter = new GPUImageLookupFilter();
+                GPUImageLookupFilter lookupFilter = new GPUImageLookupFilter();
                 // The table is the one of the slot selected when the task was queued, the slot
                 // its result is stored in.
-                Bitmap mSourceBitmap = BitmapFactory.decodeResource(AppContextHolder.getContext().getResources(), isFaceErrorCode(filter));
-                ((GPUImageLookupFilter) mImageFilter).setBitmap(mSourceBitmap);
-                bitmap = GPUImage.getBitmapForFilter(bitmap, mImageFilter);
+                Bitmap lookupTable = BitmapFactory.decodeResource(AppContextHolder.getContext().getResources(), lookupTableFor(filter));
+                lookupFilter.setBitmap(lookupTable);
+                bitmap = GPUImage.getBitmapForFilter(bitmap, lookupFilter);
 
                 //添加源素材
-                GPUImageTextureFilter gpuImageTextureFilter = new GPUImageTextureFilter();
-                Bitmap mSourceBitmap2 = BitmapFactory.decodeResource(AppContextHolder.getContext().getResources(), R.drawable.source2);
-                ((GPUImageTextureFilter) gpuImageTextureFilter).setBitmap(mSourceBitmap2);
+                GPUImageTextureFilter textureFilter = new GPUImageTextureFilter();
+                Bitmap texture = BitmapFactory.decodeResource(AppContextHolder.getContext().getResources(), R.drawable.source2);
+                textureFilter.setBitmap(texture);
 
                 // the result of the texture pass is not used
-                GPUImage.getBitmapForFilter(bitmap, gpuImageTextureFilter);
+                GPUImage.getBitmapForFilter(bitmap, textureFilter);
                 return bitmap;
             }
         })
             .observeOn(AppSchedulers.getInstance().mainThread())
-            .subscribe((Consumer<Bitmap>) resultBitmap -> showShareDialog(resultBitmap, filter));
+            .subscribe(resultBitmap -> showFilterResult(resultBitmap, filter));
 
     }
 
-    private void showShareDialog(Bitmap bitmap, int filter) throws Exception {
+    private void showFilterResult(Bitmap bitmap, int filter) throws Exception {
         if (filter == selectedFilter) {
             mEffectImageView.setImageBitmap(bitmap);
         }
@@ -410,7 +409,7 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
                 isSaving = false;
                 setViewVisible(mReportMaskLayout, false);
                 showLoading();
-                exitPage();
+                loadSelectedEffect();
             }
         } else {
             // Slot 1 goes through the mask again when slots 2 to 4 have already been produced,
@@ -478,17 +477,17 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
     }
 
     @Override
-    public void onLoadResult(boolean success, String imagePath) {
+    public void onLoadResult(boolean success, String path) {
         hideLoading();
-        if (success && !TextUtils.isEmpty(imagePath)) {
-            Bitmap resultBitmap = ImageUtils.decodeBitmap(imagePath);
+        if (success && !TextUtils.isEmpty(path)) {
+            Bitmap resultBitmap = ImageUtils.decodeBitmap(path);
             mEffectImageView.setImageBitmap(resultBitmap);
             // The result was requested only to seed slot 1 for a higher filter. It is cached as
             // slot 1, and the lookup for the current slot runs on it.
             if(pendingFilterLoad){
                 pendingFilterLoad = false;
                 saveFilterBitmap(resultBitmap,1);
-                saveBitmap(resultBitmap);
+                applyLookupFilter(resultBitmap);
             } else {
                 saveFilterBitmap(resultBitmap, selectedFilter);
                 setViewVisible(mReportMaskLayout, false);
@@ -506,8 +505,8 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
      * The path is recorded in filterPaths before the background write finishes. A non-empty slot
      * therefore does not guarantee the file is complete.
      */
-    private void saveFilterBitmap(final Bitmap resultBitmap, int selectedFilter) {
-        final String path = filePathForFilter(selectedFilter);
+    private void saveFilterBitmap(final Bitmap resultBitmap, int filter) {
+        final String path = filePathForFilter(filter);
         filterFilePath = path;
         ThreadPool.execute(new Runnable() {
             @Override
@@ -515,16 +514,16 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
                 ImageUtils.saveBitmap(path, resultBitmap);
             }
         });
-        filterPaths[selectedFilter] = path;
+        filterPaths[filter] = path;
     }
 
     /**
      * File names in the cache directory are fixed, so each run overwrites the previous file. An
      * index outside 0 to 4 returns null.
      */
-    private String filePathForFilter(int selectedFilter) {
+    private String filePathForFilter(int filter) {
         String path = null;
-        switch (selectedFilter) {
+        switch (filter) {
             case 0:
                 path = imagePath;
                 break;
@@ -578,7 +577,7 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Only the last lookup chain started by saveBitmap is disposed.
+        // Only the last lookup chain started by applyLookupFilter is disposed.
         if (disposable != null) {
             disposable.dispose();
         }
@@ -596,20 +595,20 @@ public class YouthReportActivity extends BaseReportActivity<AgeCameraResultBean>
      * Maps a slot to its lookup table drawable. Slots 3 and 4 have their own tables; 2 and any
      * other value use source1.
      */
-    private int isFaceErrorCode(int selectedFilter) {
-        int filter = R.drawable.source1;
-        switch (selectedFilter){
+    private int lookupTableFor(int filter) {
+        int table = R.drawable.source1;
+        switch (filter){
             case 2:
-                filter = R.drawable.source1;
+                table = R.drawable.source1;
                 break;
             case 3:
-                filter = R.drawable.ic_lookup_3;
+                table = R.drawable.ic_lookup_3;
                 break;
             case 4:
-                filter = R.drawable.ic_lookup_2;
+                table = R.drawable.ic_lookup_2;
                 break;
         }
-        return filter;
+        return table;
 
     }
 
