@@ -2,7 +2,6 @@ package com.components;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Build;
@@ -114,7 +113,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
 
     private String resultPath;
     private ReportCallback reportCallback;
-    private boolean noNetworkFlag;
+    private boolean needsFaceDetection;
     private String selectedLabel;
 
 
@@ -131,7 +130,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
     private boolean skipStats = true;
 
     public static void launchWithAgeFace(Activity context, AgeCameraResultBean result, AgeCameraFaceBean ageFaceBean,
-                                         ScanInfo scanInfo, int requestCode, String pageEntrance, String functionItem, boolean isLockFunction
+                                         ScanInfo scanInfo, int requestCode, String pageEntrance, String statisticPrefix, boolean isLockFunction
     ) {
         EventLogger.debug("googlevision:", "showReportActivityForResult");
         Intent intent = new Intent(context, AgeCameraReportActivity.class);
@@ -139,13 +138,13 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
         intent.putExtra(KEY_AGEING, ageFaceBean);
         intent.putExtra("EXTRA_KEY_SCAN_INFO", scanInfo);
         intent.putExtra("EXTRA_FROM", pageEntrance);
-        intent.putExtra("EXTRA_STATISTIC_PREFIX", functionItem);
+        intent.putExtra("EXTRA_STATISTIC_PREFIX", statisticPrefix);
         intent.putExtra("EXTRA_LOCK_FUN", isLockFunction);
         context.startActivityForResult(intent, requestCode);
     }
 
     public static void launchWithCommonFace(Activity context, AgeCameraResultBean result, CommonFaceBean commonFaceBean,
-                                            ScanInfo scanInfo, int requestCode, String pageEntrance, String functionItem, boolean isLockFunction
+                                            ScanInfo scanInfo, int requestCode, String pageEntrance, String statisticPrefix, boolean isLockFunction
     ) {
         EventLogger.debug("googlevision:", "showReportActivityForResult2");
         Intent intent = new Intent(context, AgeCameraReportActivity.class);
@@ -153,7 +152,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
         intent.putExtra(KEY_COMMON, commonFaceBean);
         intent.putExtra("EXTRA_KEY_SCAN_INFO", scanInfo);
         intent.putExtra("EXTRA_FROM", pageEntrance);
-        intent.putExtra("EXTRA_STATISTIC_PREFIX", functionItem);
+        intent.putExtra("EXTRA_STATISTIC_PREFIX", statisticPrefix);
         intent.putExtra("EXTRA_LOCK_FUN", isLockFunction);
         context.startActivityForResult(intent, requestCode);
     }
@@ -194,7 +193,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
         effectImageViews[2] = findViewById(R.id.iv_40);
         effectImageViews[3] = findViewById(R.id.iv_50);
 
-        setupEffectImages();
+        setupSurfaceRenderer();
 
         originalImagePath = scanInfo.getImgList().get(0);
         Bitmap originalBitmap = BitmapFactory.decodeFile(originalImagePath);
@@ -208,10 +207,10 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
 
         sourceInfo = TemplateManager.getInstance().getTemplate(originalImagePath);
 
-        reportCallback = createRenderer();
+        reportCallback = createReportCallback();
 
 
-        modelBitmap = exitPage();
+        modelBitmap = decodeOriginalBitmap();
         ViewGroup.LayoutParams params = mModelView.getLayoutParams();
         params.width = modelBitmap.getWidth();
         params.height = modelBitmap.getHeight();
@@ -226,7 +225,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
 
         if (ageFaceBean == null && commonFaceBean == null) {
             if (sourceInfo == null) {
-                noNetworkFlag = true;
+                needsFaceDetection = true;
             }
         } else {
             setupRenderer();
@@ -257,7 +256,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
         }
     }
 
-    private void setupEffectImages() {
+    private void setupSurfaceRenderer() {
         if (!isLegacyDevice()) {
             mModelView.setTransparent(true);
             surfaceRenderer = new AgeSurfaceRenderer(this);
@@ -267,7 +266,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
 
     @Override
     public void onFaceScanResult(BaseFaceScanBean baseFaceScanBean) {
-        noNetworkFlag = false;
+        needsFaceDetection = false;
         this.ageFaceBean = (AgeCameraFaceBean) baseFaceScanBean;
         result = AdViewFactory.buildAgeCameraResult(ageFaceBean, null);
         setupRenderer();
@@ -277,7 +276,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
     @Override
     protected void onCommonFaceResult(CommonFaceBean commonFaceBean) {
         super.onCommonFaceResult(commonFaceBean);
-        noNetworkFlag = false;
+        needsFaceDetection = false;
         this.commonFaceBean = commonFaceBean;
         result = new AgeCameraResultBean();
         if (commonFaceBean != null) {
@@ -287,7 +286,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
         reportCallback.generateEffect(pendingAge);
     }
 
-    public Bitmap exitPage() {
+    public Bitmap decodeOriginalBitmap() {
         return ImageUtils.decodeBitmap(originalImagePath);
     }
 
@@ -385,7 +384,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
 
                 setViewVisible(mReportMaskLayout, true);
                 mReportMaskLayout.startAnimation();
-            } else if (noNetworkFlag) {
+            } else if (needsFaceDetection) {
                 setViewVisible(mReportMaskLayout, false);
                 isSaving = true;
                 showLoading();
@@ -518,7 +517,6 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
 
             recordStartTime(System.currentTimeMillis());
 
-            AgeLocalCallback self = this;
             // Load the native libraries, then run the ageing effect on the original image
             processDisposable = Observable.zip(
                     NativeLibLoader.load("libopencv_java3.so"),
@@ -552,10 +550,10 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
                     }
                     return null;
                 }
-            }).subscribeOn(AppSchedulers.getInstance().io()).observeOn(AppSchedulers.getInstance().mainThread()).subscribe((Consumer<Bitmap>) (bitmap) -> {
-                self.onEffectBitmap(age, bitmap);
-            }, (Consumer<Throwable>) (e) -> {
-                self.onEffectError(e);
+            }).subscribeOn(AppSchedulers.getInstance().io()).observeOn(AppSchedulers.getInstance().mainThread()).subscribe((bitmap) -> {
+                onEffectBitmap(age, bitmap);
+            }, (e) -> {
+                onEffectError(e);
             });
         }
 
@@ -670,8 +668,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
                     break;
             }
 
-            Resources resources = getResources();
-            Bitmap bitmap = BitmapFactory.decodeResource(resources, resId);
+            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), resId);
             onEffectReady(bitmap, age);
         }
 
@@ -738,7 +735,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
         return Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT;
     }
 
-    private ReportCallback createRenderer() {
+    private ReportCallback createReportCallback() {
         if (sourceInfo != null) {
             return new AgeResourceCallback();
         } else {
@@ -751,8 +748,8 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
     }
 
     @Override
-    public void handleDetectResult(boolean success) {
-        super.handleDetectResult(success);
+    public void handleDetectResult(boolean noFace) {
+        super.handleDetectResult(noFace);
         isSaving = true;
         if (shouldRetry(0)) {
             setViewVisible(mReportMaskLayout, true);
@@ -861,9 +858,9 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
 
         void showError(String message, String skipAction);
 
-        void onResultParsed(AgeResponseBean baseFaceScanBean, int age);
+        void onResultParsed(AgeResponseBean response, int age);
 
-        void saveResponseImage(AgeResponseBean baseFaceScanBean);
+        void saveResponseImage(AgeResponseBean response);
     }
 
     class EmptyReportCallback implements ReportCallback {
@@ -951,12 +948,12 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
         }
 
         @Override
-        public void onResultParsed(AgeResponseBean baseFaceScanBean, int age) {
+        public void onResultParsed(AgeResponseBean response, int age) {
 
         }
 
         @Override
-        public void saveResponseImage(AgeResponseBean baseFaceScanBean) {
+        public void saveResponseImage(AgeResponseBean response) {
 
         }
     }
@@ -1007,9 +1004,9 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            PostRequest post = (PostRequest) ((PostRequest) ((PostRequest) OkGo.post("http://api.example//app/age")
-                    .tag(this))
-                    .retryCount(1))
+            PostRequest post = OkGo.post("http://api.example//app/age")
+                    .tag(this)
+                    .retryCount(1)
                     .upJson(jsonStr);
 
             post.execute(new ResponseCallback<AgeResponseBean>() {
@@ -1020,8 +1017,7 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
 
                 @Override
                 public void onSuccess(Response<AgeResponseBean> response) {
-                    AgeResponseBean result = response.body();
-                    onResultParsed(result, age);
+                    onResultParsed(response.body(), age);
                 }
 
                 @Override
@@ -1066,13 +1062,13 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
         }
 
         @Override
-        public void onResultParsed(AgeResponseBean baseFaceScanBean, int age) {
-            super.onResultParsed(baseFaceScanBean, age);
-            if (baseFaceScanBean.isSuccess() && baseFaceScanBean.getData() != null) {
-                baseFaceScanBean.setType(age);
-                baseFaceScanBean.setImagePath(originalImagePath);
+        public void onResultParsed(AgeResponseBean response, int age) {
+            super.onResultParsed(response, age);
+            if (response.isSuccess() && response.getData() != null) {
+                response.setType(age);
+                response.setImagePath(originalImagePath);
 
-                saveResponseImage(baseFaceScanBean);
+                saveResponseImage(response);
             } else {
                 showError("老化失败，请稍后再试", "");
             }
@@ -1085,17 +1081,17 @@ public class AgeCameraReportActivity extends BaseReportActivity<AgeCameraResultB
         }
 
         @Override
-        public void saveResponseImage(final AgeResponseBean result) {
+        public void saveResponseImage(final AgeResponseBean response) {
             ThreadPool.execute(new Runnable() {
                 @Override
                 public void run() {
-                    final String path = result.getPicData();
+                    final String path = response.getPicData();
                     ThreadPool.post(new Runnable() {
                         @Override
                         public void run() {
 
                             if (!TextUtils.isEmpty(path)) {
-                                int age = result.getType();
+                                int age = response.getType();
                                 switch (age) {
                                     case 50:
                                         pic50Path = new String(path);

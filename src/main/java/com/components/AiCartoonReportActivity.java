@@ -243,7 +243,7 @@ public class AiCartoonReportActivity extends BaseReportActivity<BaseFaceResultBe
                 public void onClick(View v) {
                     VdsAgent.onClick(this, v);
                     int type = Integer.parseInt((String) v.getTag());
-                    int position = isFaceErrorCode(type);
+                    int position = findFirstLockedIndex(type);
                     selectGroupAndItem(type, position);
                 }
             });
@@ -259,7 +259,7 @@ public class AiCartoonReportActivity extends BaseReportActivity<BaseFaceResultBe
         if(!funLocked) {
             position = -1;
             for(int i = 1 ; i <= 4 ; i++) {
-                position = isFaceErrorCode(i);
+                position = findFirstLockedIndex(i);
                 if(position >= 0) {
                     type = i;
                     break;
@@ -275,7 +275,7 @@ public class AiCartoonReportActivity extends BaseReportActivity<BaseFaceResultBe
      * Returns the index of the first locked item in the group, or -1 when every item is unlocked
      * or the group is empty.
      */
-    private int isFaceErrorCode(final int groupId) {
+    private int findFirstLockedIndex(final int groupId) {
         List<FilterItem> items = filterPresenter.getFilterItems(groupId);
         for(int i = 0; i < items.size(); i++) {
             if(!items.get(i).isUnlocked()) {
@@ -547,7 +547,7 @@ public class AiCartoonReportActivity extends BaseReportActivity<BaseFaceResultBe
         return mLoadingView != null && mLoadingView.getVisibility() == View.VISIBLE;
     }
 
-    public Drawable exitPage() {
+    public Drawable reloadOriginalDrawable() {
         // Re-decodes the original when it was never loaded or has been recycled. The drawable
         // returned is always built from the original, never from the filter result.
         if (drawableId != 0) {
@@ -574,10 +574,10 @@ public class AiCartoonReportActivity extends BaseReportActivity<BaseFaceResultBe
         Disposable disposable = Observable.just(drawable)
                 .delay(5000L, TimeUnit.MILLISECONDS)
                 .subscribeOn(AppSchedulers.getInstance().io())
-                .subscribe(new Consumer<Object>() {
+                .subscribe(new Consumer<Drawable>() {
                     @Override
-                    public void accept(Object o) throws Exception {
-                        onDrawable((Drawable) o);
+                    public void accept(Drawable o) throws Exception {
+                        onDrawable(o);
                     }
 
                     public void onDrawable(Drawable drawable) throws Exception {
@@ -585,10 +585,10 @@ public class AiCartoonReportActivity extends BaseReportActivity<BaseFaceResultBe
                         showEffect(drawable);
                     }
 
-                }, new Consumer<Object>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(Object o) throws Exception {
-                        onError((Throwable) o);
+                    public void accept(Throwable o) throws Exception {
+                        onError(o);
                     }
 
                     public void onError(Throwable t) throws Exception {
@@ -607,10 +607,10 @@ public class AiCartoonReportActivity extends BaseReportActivity<BaseFaceResultBe
         Disposable disposable = Observable.just("")
                 .delay(3000L, TimeUnit.MILLISECONDS)
                 .subscribeOn(AppSchedulers.getInstance().io())
-                .subscribe(new Consumer<Object>() {
+                .subscribe(new Consumer<String>() {
                     @Override
-                    public void accept(Object o) throws Exception {
-                        onValue((String) o);
+                    public void accept(String o) throws Exception {
+                        onValue(o);
                     }
 
                     public void onValue(String str) throws Exception {
@@ -618,10 +618,10 @@ public class AiCartoonReportActivity extends BaseReportActivity<BaseFaceResultBe
                         showToast(getString(R.string.toast_filter_failed));
                     }
 
-                }, new Consumer<Object>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(Object o) throws Exception {
-                        onError((Throwable) o);
+                    public void accept(Throwable o) throws Exception {
+                        onError(o);
                     }
 
                     public void onError(Throwable t) throws Exception {
