@@ -71,7 +71,7 @@ public abstract class BaseReportActivity<T extends BaseFaceResultBean> extends B
 
     protected static final String KEY_SCAN_INFO = "EXTRA_KEY_SCAN_INFO";
 
-    protected ActionHandler functionRecorder;
+    protected ActionHandler actionHandler;
 
     protected String fromPage;
 
@@ -111,8 +111,8 @@ public abstract class BaseReportActivity<T extends BaseFaceResultBean> extends B
     public void addPresenters(List<ReportPresenter> list) {
         resultPresenter = new ResultPresenter(this, getAction());
         list.add(resultPresenter);
-        functionRecorder = new ActionHandler(getApplicationContext());
-        list.add(functionRecorder);
+        actionHandler = new ActionHandler(getApplicationContext());
+        list.add(actionHandler);
     }
 
     @Override
