@@ -30,13 +30,13 @@ public class TemplateManager2 extends ReportPresenter {
     }
 
     /** Whether the template's result is held already, so that showing it needs no request. */
-    public boolean hasResult(String templateId) {
+    public boolean isLocked(String templateId) {
         return resultPaths.containsKey(templateId);
     }
 
     /** tag names the occasion (a preview, or after an ad) in the log of a failure. */
     public void applyTemplate(final String imagePath, final String templateId, final String tag) {
-        Observable<String> path = hasResult(templateId) ? Observable.just(resultPaths.get(templateId))
+        Observable<String> path = isLocked(templateId) ? Observable.just(resultPaths.get(templateId))
                 : Observable.fromCallable(() -> {
                     ForeignRequest request = new ForeignRequest();
                     request.setPic(PhotoRepository.encodeSmallImage(imagePath));

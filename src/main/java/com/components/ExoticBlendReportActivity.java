@@ -168,7 +168,7 @@ public class ExoticBlendReportActivity extends
                     selectedTemplateId = null;
                 } else {
                     selectedTemplateId = templateId;
-                    if (templateManager.hasResult(templateId) ||
+                    if (templateManager.isLocked(templateId) ||
                             !shouldRetry(3)) {
                         // A hidden mask goes with isSaving false. Wherever the mask is shown,
                         // isSaving is true, which is what blocks onSaveClick.
@@ -261,7 +261,7 @@ public class ExoticBlendReportActivity extends
                     }
                     templateAdapter.notifyDataSetChanged();
                     selectedTemplateId = templateId;
-                    if (!templateManager.hasResult(templateId) && shouldRetry(position)) {
+                    if (!templateManager.isLocked(templateId) && shouldRetry(position)) {
                         isSaving = true;
                         setViewVisible(mReportMaskLayout, true);
                     } else {
