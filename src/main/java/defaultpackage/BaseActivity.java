@@ -106,7 +106,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /** Whether the option with this view id is chosen for the first time; it is marked as chosen. */
-    public boolean onOptionSelected(int viewId) {
+    public boolean isFirstOptionChoice(int viewId) {
         return AbTestConfig.isFirstTime("option_" + getClass().getName() + "_" + viewId);
     }
 

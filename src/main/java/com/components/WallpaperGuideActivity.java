@@ -144,14 +144,14 @@ public class WallpaperGuideActivity extends BaseActivity {
         // The download follows selectedId, which is the last tapped option.
         loadWallpaper(selectedId);
         StatisticsReporter.trackEvent("newWallpaperSettingsConfirm", new String[]{
-            "ifFirst", (onOptionSelected(R.id.tv_set) ? "firstin" : "UnFirstin"),
+            "ifFirst", (isFirstOptionChoice(R.id.tv_set) ? "firstin" : "UnFirstin"),
             "wallpaperName", wallpaperName});
     }
 
     @OnClick({R.id.tv_cancel})
     public void onCancelClick() {
         StatisticsReporter.trackEvent("newWallpaperSettingsNextTime", new String[]{
-            "ifFirst", (onOptionSelected(R.id.tv_cancel) ? "firstin" : "UnFirstin")});
+            "ifFirst", (isFirstOptionChoice(R.id.tv_cancel) ? "firstin" : "UnFirstin")});
         finish();
     }
 
@@ -174,7 +174,7 @@ public class WallpaperGuideActivity extends BaseActivity {
         }
         // This is logged on every tap, even when the same option is tapped again.
         StatisticsReporter.trackEvent("newWallpaperSettingsChoose", new String[]{
-            "ifFirst", (onOptionSelected(viewId) ? "firstin" : "UnFirstin"),
+            "ifFirst", (isFirstOptionChoice(viewId) ? "firstin" : "UnFirstin"),
             "wallpaperName", wallpaperName});
         // When the same option is tapped again, the marker is already in place.
         if (selectedId == viewId) {
@@ -191,15 +191,15 @@ public class WallpaperGuideActivity extends BaseActivity {
     }
 
     @Override
-    public boolean onOptionSelected(int viewId) {
+    public boolean isFirstOptionChoice(int viewId) {
         // The other three options report the same first-visit state as the first option.
         switch (viewId) {
             case R.id.iv_wallpaper2:
             case R.id.iv_wallpaper3:
             case R.id.iv_wallpaper4:
-                return onOptionSelected(R.id.iv_wallpaper1);
+                return isFirstOptionChoice(R.id.iv_wallpaper1);
             default:
-                return super.onOptionSelected(viewId);
+                return super.isFirstOptionChoice(viewId);
         }
     }
 
